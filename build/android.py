@@ -75,8 +75,11 @@ def view_type(tag):
 
 
 def views_of(layout_file):
-    """The root's type and id, then each other view with an id in document order: (type, id)."""
+    """The root's type and id, then each other view with an id in document order: (type, id).
+    (None, None) for a layout that data binding does not process: its root has no layout tag."""
     root = ET.parse(layout_file).getroot()
+    if not root.get(ANDROID + 'tag', '').startswith('layout/'):
+        return None, None
     views = []
 
     def walk(element):
@@ -226,7 +229,10 @@ def generate_bindings(project, gen_dir):
             continue
         layout = file_name[:-4]
         name = camel(layout, True) + 'Binding'
-        (root_type, root_id), views = views_of(os.path.join(layout_dir, file_name))
+        root, views = views_of(os.path.join(layout_dir, file_name))
+        if root is None:
+            continue  # not a data binding layout
+        root_type, root_id = root
         # each view with an id is a field; its slot in the bindings array is its place in the
         # document, the root taking slot 0
         slots = {view_id: (view_type_, index + 1) for index, (view_type_, view_id) in enumerate(views)}

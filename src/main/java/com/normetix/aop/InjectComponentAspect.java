@@ -28,12 +28,13 @@ public class InjectComponentAspect {
         Object target = joinPoint.getThis();
         Fragment fragment = target instanceof Fragment ? (Fragment) target : null;
         Activity activity = fragment != null ? fragment.getActivity() : (Activity) target;
-        Class<?> daggerComponent = findDaggerComponent(target.getClass().getPackage().getName(), injectComponent.value());
+        Class<?> componentType = findComponent(target.getClass().getPackage().getName(), injectComponent.value());
+        Class<?> daggerComponent = Class.forName(componentType.getPackage().getName() + ".Dagger" + injectComponent.value());
         Object builder = daggerComponent.getMethod("builder").invoke(null);
         builder.getClass().getMethod("appComponent", AppComponent.class).invoke(builder, NormetixApp.getAppComponent());
         builder.getClass().getMethod("baseModule", BaseModule.class).invoke(builder, new BaseModule(activity, fragment));
         Object component = builder.getClass().getMethod("build").invoke(builder);
-        for (Method method : component.getClass().getMethods()) {
+        for (Method method : componentType.getMethods()) {
             if (method.getName().equals("inject") && method.getParameterTypes()[0].isInstance(target)) {
                 method.invoke(component, target);
                 return;
@@ -42,14 +43,14 @@ public class InjectComponentAspect {
         throw new IllegalStateException(injectComponent.value() + " does not inject " + target.getClass());
     }
 
-    private static Class<?> findDaggerComponent(String packageName, String name) throws ClassNotFoundException {
+    private static Class<?> findComponent(String packageName, String name) throws ClassNotFoundException {
         for (String pkg = packageName; !pkg.isEmpty(); pkg = pkg.contains(".") ? pkg.substring(0, pkg.lastIndexOf('.')) : "") {
             try {
-                return Class.forName(pkg + ".injection.Dagger" + name);
+                return Class.forName(pkg + ".injection." + name);
             } catch (ClassNotFoundException e) {
                 // not in this package: look in the one above
             }
         }
-        throw new ClassNotFoundException("Dagger" + name);
+        throw new ClassNotFoundException(name);
     }
 }

@@ -1,6 +1,8 @@
 package com.normetix.base.injection;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.normetix.api.ServerUrlUtil;
 import com.normetix.base.model.UserInfoModel;
@@ -25,6 +27,7 @@ public class AppModule {
         this.retrofit = new Retrofit.Builder()
                 .baseUrl(ServerUrlUtil.getBaseUrl(application))
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 

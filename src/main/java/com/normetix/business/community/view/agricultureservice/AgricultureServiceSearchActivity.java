@@ -196,6 +196,7 @@ public class AgricultureServiceSearchActivity extends BaseActivity<ActivityAgric
     private void initAdapter() {
         articleItemAdapter = new NewListArticleItemAdapter(new ArrayList<>());
         articleItemAdapter.setLoadMoreView(new NormetixRecyclerViewBottomView());
+        articleItemAdapter.setOnLoadMoreListener(() -> presenter.searchDataByKeyWord(searchContent, ++pageNum, majorId), viewBinding.recyclerViewMain);
         viewBinding.recyclerViewMain.setAdapter(articleItemAdapter);
         viewBinding.recyclerViewMain.setLayoutManager(new LinearLayoutManager(this));
         articleItemAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -375,7 +376,6 @@ public class AgricultureServiceSearchActivity extends BaseActivity<ActivityAgric
                     // experts show the first 10, while the header gets the total 15 and the limit
                     // 10.
                     int limitCount = searchType == 4 ? 3 : 10;
-                    recommendExpertAdapter.removeAllHeaderView();
                     recommendExpertAdapter.addHeaderView(new TextMoreHeaderView(this, getString(R.string.label_recommend_experts),
                             "",
                             expertList.size(), limitCount,

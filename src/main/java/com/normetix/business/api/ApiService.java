@@ -1,0 +1,33 @@
+package com.normetix.business.api;
+
+import com.normetix.business.community.model.AgricultureIndustryModel;
+import com.normetix.business.community.model.CommunityArticleRecyclerViewModel;
+import com.normetix.business.community.model.CommunityUserViewModel;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+/** The backend's endpoints. A page is 1-based; a query left null is not sent. */
+public interface ApiService {
+
+    @GET("community/industries")
+    Call<List<AgricultureIndustryModel>> industries(@Query("keyword") String keyword);
+
+    @GET("community/experts/recommend")
+    Call<List<CommunityUserViewModel>> recommendExperts();
+
+    /** Experts whose names or major hold the keyword, in that major; a page of them, or all for no page. */
+    @GET("community/experts")
+    Call<List<CommunityUserViewModel>> experts(@Query("keyword") String keyword, @Query("majorId") Integer majorId,
+                                               @Query("page") Integer page);
+
+    @GET("community/class/students")
+    Call<List<CommunityUserViewModel>> classStudents(@Query("classId") int classId, @Query("keyword") String keyword);
+
+    @GET("community/articles")
+    Call<List<CommunityArticleRecyclerViewModel>> articles(@Query("keyword") String keyword, @Query("majorId") Integer majorId,
+                                                           @Query("page") int page);
+}

@@ -1,0 +1,120 @@
+package com.normetix.testing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.normetix.apt.LPRouter;
+import com.normetix.base.model.UserInfoModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.function.BooleanSupplier;
+
+import standin.server.StandInServer;
+
+/**
+ * Tests against the stand-in server: each test gets a server with the seed data on this class's
+ * port, which the normetix.server.url setting points the app at.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ServerTest {
+    private static int port;
+    protected StandInServer server;
+
+    @BeforeClass
+    public static void pointTheAppAtTheServer() throws Exception {
+        StandInServer probe = startServer(0);
+        port = probe.port();
+        probe.stop();
+        System.setProperty("normetix.server.url", "http://localhost:" + port + "/");
+    }
+
+    private static StandInServer startServer(int port) throws Exception {
+        Path data = Files.createTempFile("standin", ".json");
+        Files.copy(Paths.get("stubs/standin/server/data.json"), data, StandardCopyOption.REPLACE_EXISTING);
+        return new StandInServer(port, data).start();
+    }
+
+    @Before
+    public void startTheServer() throws Exception {
+        server = startServer(port);
+    }
+
+    @After
+    public void stopTheServer() {
+        server.stop();
+    }
+
+    protected static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Stores a user as sign-in does. */
+    protected static void signIn(int userId, String nickName, String phone) {
+        app().getSharedPreferences(UserInfoModel.PREFERENCES, Context.MODE_PRIVATE).edit()
+                .putInt(UserInfoModel.KEY_USER_ID, userId)
+                .putString(UserInfoModel.KEY_NICK_NAME, nickName)
+                .putString(UserInfoModel.KEY_LOGIN_PHONE, phone)
+                .commit();
+    }
+
+    /** Runs the main thread, frames included, until the condition holds. */
+    protected static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("condition not met in time");
+    }
+
+    /** Lets pending work and frames run. */
+    protected static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** The intent of the route started last, checked against the route. */
+    protected static Intent nextRoute(String route) {
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        if (intent == null) {
+            fail("no route was started, expected " + route);
+        }
+        assertEquals(LPRouter.ROUTE_ACTION_PREFIX + route, intent.getAction());
+        return intent;
+    }
+
+    /** Goes to a route as a user does, and starts the activity that the manifest gives it. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T startRoute(String route, HashMap<String, Object> params) throws Exception {
+        LPRouter.go(app(), route, params);
+        Intent intent = nextRoute(route);
+        String name = app().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+        return Robolectric.buildActivity((Class<T>) Class.forName(name), intent).setup().get();
+    }
+}
