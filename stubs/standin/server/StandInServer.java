@@ -13,6 +13,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -68,6 +69,12 @@ public class StandInServer {
         routes.put("GET /community/class/students", (q, b) -> classStudents(intOf(q, "classId"), q.get("keyword")));
         routes.put("GET /community/articles", (q, b) -> page(filter("articles", o -> contains(o, "articleTitle", q.get("keyword"))
                 && equalsInt(o, "majorId", q.get("majorId"))), q.get("page")));
+        routes.put("GET /community/videos/collected", (q, b) -> page(filter("videos",
+                o -> o.getAsJsonArray("collectedBy").contains(new JsonPrimitive(intOf(q, "userId")))), q.get("page")));
+        routes.put("GET /community/articles/local", (q, b) -> page(filter("localArticles", o -> contains(o, "tabName", q.get("tabName"))
+                && equalsInt(o, "categoryId", q.get("categoryId"))), q.get("page")));
+        routes.put("GET /community/topics/top", (q, b) -> filter("topics", o -> equalsInt(o, "categoryId", q.get("categoryId"))));
+        routes.put("POST /community/article/operate", (q, b) -> store("operations", b));
         server.createContext("/", exchange -> answer(exchange, routes));
     }
 
@@ -205,6 +212,13 @@ public class StandInServer {
     }
 
     // ---- storing ----
+
+    /** Adds the object to the collection and stores the data; answers the object. */
+    private JsonObject store(String collection, JsonObject object) {
+        data.getAsJsonArray(collection).add(object);
+        save();
+        return object;
+    }
 
     /** Writes the data back to its file, so that what was stored lasts. */
     private void save() {

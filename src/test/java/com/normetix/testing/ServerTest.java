@@ -9,7 +9,11 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.normetix.apt.LPRouter;
 import com.normetix.base.model.UserInfoModel;
 
@@ -61,7 +65,15 @@ public abstract class ServerTest {
 
     @After
     public void stopTheServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** Takes the server down, so that calls fail. */
+    protected void serverDown() {
         server.stop();
+        server = null;
     }
 
     protected static Application app() {
@@ -116,5 +128,32 @@ public abstract class ServerTest {
         Intent intent = nextRoute(route);
         String name = app().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
         return Robolectric.buildActivity((Class<T>) Class.forName(name), intent).setup().get();
+    }
+
+    protected static BaseQuickAdapter<?, ?> adapterOf(RecyclerView recyclerView) {
+        return (BaseQuickAdapter<?, ?>) recyclerView.getAdapter();
+    }
+
+    /** The view of a row, laid out after scrolling to it. */
+    protected static View row(RecyclerView recyclerView, int position) {
+        recyclerView.scrollToPosition(position);
+        settle();
+        return recyclerView.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Scrolls to the end, which asks for the next page, until the list holds this many rows. */
+    protected static void loadUntil(RecyclerView recyclerView, int size) {
+        await(() -> {
+            recyclerView.scrollToPosition(recyclerView.getAdapter().getItemCount() - 1);
+            return adapterOf(recyclerView).getData().size() == size;
+        });
+    }
+
+    /** Waits until the load-more row shows the view of this id: loading, failed or the end. */
+    protected static void awaitLoadMoreShows(RecyclerView recyclerView, int viewId) {
+        await(() -> {
+            View last = row(recyclerView, recyclerView.getAdapter().getItemCount() - 1);
+            return last.findViewById(viewId) != null && last.findViewById(viewId).getVisibility() == View.VISIBLE;
+        });
     }
 }

@@ -3,11 +3,15 @@ package com.normetix.business.api;
 import com.normetix.business.community.model.AgricultureIndustryModel;
 import com.normetix.business.community.model.CommunityArticleRecyclerViewModel;
 import com.normetix.business.community.model.CommunityUserViewModel;
+import com.normetix.business.community.model.NgHotTopicItemViewModel;
 
 import java.util.List;
+import java.util.Map;
 
 import retrofit2.Call;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /** The backend's endpoints. A page is 1-based; a query left null is not sent. */
@@ -30,4 +34,20 @@ public interface ApiService {
     @GET("community/articles")
     Call<List<CommunityArticleRecyclerViewModel>> articles(@Query("keyword") String keyword, @Query("majorId") Integer majorId,
                                                            @Query("page") int page);
+
+    /** A page of the videos that the user collected. */
+    @GET("community/videos/collected")
+    Call<List<CommunityArticleRecyclerViewModel>> collectedVideos(@Query("userId") int userId, @Query("page") int page);
+
+    /** A page of the local recommended articles of a tab and category. */
+    @GET("community/articles/local")
+    Call<List<CommunityArticleRecyclerViewModel>> localArticles(@Query("tabName") String tabName,
+                                                                @Query("categoryId") int categoryId, @Query("page") int page);
+
+    @GET("community/topics/top")
+    Call<List<NgHotTopicItemViewModel>> topTopics(@Query("categoryId") int categoryId);
+
+    /** Stores a user's operation on an article: articleId, authorId, userId and operation. */
+    @POST("community/article/operate")
+    Call<Void> operateArticle(@Body Map<String, Object> operation);
 }

@@ -61,7 +61,8 @@ public class LocalRecommendArticleFragment extends BaseFragment<FragmentLocalRec
     private HotInfomationRecyclerAdapter adapter;
     /**
      * Kept so setDataIfHave can refill a newly created adapter. On page 1 it becomes the received
-     * list itself; later pages are appended to it.
+     * list itself, which the adapter holds too, so the later pages that the adapter appends land in
+     * it.
      */
     protected List<IInfomationItem> allContent = new ArrayList<>();
     /**
@@ -276,7 +277,6 @@ public class LocalRecommendArticleFragment extends BaseFragment<FragmentLocalRec
             this.allContent = data;
             adapter.setNewData(data);
         } else {
-            this.allContent.addAll(data);
             adapter.addData(data);
         }
         // Ends the load-more state and allows the next page to be requested.

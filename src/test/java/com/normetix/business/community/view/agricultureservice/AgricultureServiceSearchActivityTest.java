@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.normetix.apt.LPRouter;
 import com.normetix.business.R;
 import com.normetix.business.community.model.CommunityArticlePostViewModel;
@@ -48,17 +47,6 @@ public class AgricultureServiceSearchActivityTest extends ServerTest {
         return activity.findViewById(id);
     }
 
-    private static BaseQuickAdapter<?, ?> adapterOf(RecyclerView recyclerView) {
-        return (BaseQuickAdapter<?, ?>) recyclerView.getAdapter();
-    }
-
-    /** The view of a row, laid out after scrolling to it. */
-    private static View row(RecyclerView recyclerView, int position) {
-        recyclerView.scrollToPosition(position);
-        settle();
-        return recyclerView.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** The header row's views, in order. */
     private static ViewGroup headers(RecyclerView recyclerView) {
         return (ViewGroup) row(recyclerView, 0);
@@ -86,13 +74,6 @@ public class AgricultureServiceSearchActivityTest extends ServerTest {
         return null;
     }
 
-    /** Scrolls to the end, which asks for the next page, until the list holds this many rows. */
-    private static void loadUntil(RecyclerView recyclerView, int size) {
-        await(() -> {
-            recyclerView.scrollToPosition(recyclerView.getAdapter().getItemCount() - 1);
-            return adapterOf(recyclerView).getData().size() == size;
-        });
-    }
 
     @Test
     public void defaultPageShowsTheIndustryGridWithExpandAndTheRecommendedExperts() throws Exception {
@@ -128,11 +109,7 @@ public class AgricultureServiceSearchActivityTest extends ServerTest {
         await(() -> adapterOf(experts).getData().size() == 10);
 
         loadUntil(experts, 23);
-        await(() -> {
-            View last = row(experts, adapterOf(experts).getItemCount() - 1);
-            return last.findViewById(R.id.txt_load_end) != null
-                    && last.findViewById(R.id.txt_load_end).getVisibility() == View.VISIBLE;
-        });
+        awaitLoadMoreShows(experts, R.id.txt_load_end);
         assertEquals(23, adapterOf(experts).getData().size());
     }
 
@@ -199,11 +176,7 @@ public class AgricultureServiceSearchActivityTest extends ServerTest {
         await(() -> adapterOf(main).getData().size() == 10);
 
         loadUntil(main, 24);
-        await(() -> {
-            View last = row(main, adapterOf(main).getItemCount() - 1);
-            return last.findViewById(R.id.txt_load_end) != null
-                    && last.findViewById(R.id.txt_load_end).getVisibility() == View.VISIBLE;
-        });
+        awaitLoadMoreShows(main, R.id.txt_load_end);
         assertEquals(24, adapterOf(main).getData().size());
     }
 

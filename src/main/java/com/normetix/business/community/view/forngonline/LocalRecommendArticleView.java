@@ -1,0 +1,15 @@
+package com.normetix.business.community.view.forngonline;
+
+import com.normetix.business.community.model.IInfomationItem;
+
+import java.util.List;
+
+public interface LocalRecommendArticleView {
+    void noMoreData();
+
+    void receiveData(List<IInfomationItem> data);
+
+    void receiveDataError(String errorMessage);
+
+    void loadTopTopics(List<IInfomationItem> topTopics);
+}

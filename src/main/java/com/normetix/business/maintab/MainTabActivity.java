@@ -1,0 +1,41 @@
+package com.normetix.business.maintab;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.normetix.base.view.BaseActivity;
+import com.normetix.business.R;
+import com.normetix.business.community.view.forngonline.LocalRecommendArticleFragment;
+import com.normetix.business.community.view.forngonline.VideoListFragment;
+import com.normetix.business.databinding.ActivityMainTabBaseBinding;
+
+/** The launcher: the local recommended articles, then the collected videos, as pages. */
+public class MainTabActivity extends BaseActivity<ActivityMainTabBaseBinding> {
+    /** The category of the local recommended articles. */
+    private static final int LOCAL_RECOMMEND_CATEGORY_ID = 1;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_main_tab_base;
+    }
+
+    @Override
+    protected void onCreateSubView(Bundle savedInstanceState) {
+        Fragment[] pages = {
+                LocalRecommendArticleFragment.newInstance(getString(R.string.tab_local_recommend), LOCAL_RECOMMEND_CATEGORY_ID),
+                VideoListFragment.hotVideoListInstance()};
+        viewBinding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return pages[position];
+            }
+
+            @Override
+            public int getCount() {
+                return pages.length;
+            }
+        });
+    }
+}
