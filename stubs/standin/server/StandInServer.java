@@ -30,6 +30,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Predicate;
 
 public class StandInServer {
@@ -75,6 +76,15 @@ public class StandInServer {
                 && equalsInt(o, "categoryId", q.get("categoryId"))), q.get("page")));
         routes.put("GET /community/topics/top", (q, b) -> filter("topics", o -> equalsInt(o, "categoryId", q.get("categoryId"))));
         routes.put("POST /community/article/operate", (q, b) -> store("operations", b));
+        routes.put("GET /live/config", (q, b) -> data.get("liveConfig"));
+        routes.put("GET /live/detail", (q, b) -> live(intOf(q, "liveId")));
+        routes.put("POST /live/hot", (q, b) -> setField(live(b.get("liveId").getAsInt()), "hot", b.get("hot")));
+        routes.put("POST /live/status", (q, b) -> setField(live(b.get("liveId").getAsInt()), "status", b.get("status")));
+        routes.put("GET /live/address", (q, b) -> field("liveShareDomain", data.get("liveShareDomain")));
+        routes.put("POST /live/course/stage", (q, b) -> {
+            b.addProperty("liveUuid", UUID.randomUUID().toString());
+            return field("liveUuid", store("liveStages", b).get("liveUuid"));
+        });
         server.createContext("/", exchange -> answer(exchange, routes));
     }
 
@@ -196,6 +206,21 @@ public class StandInServer {
         return users.get(0).getAsJsonObject();
     }
 
+    private JsonObject live(int liveId) {
+        JsonArray lives = filter("lives", o -> o.get("liveId").getAsInt() == liveId);
+        if (lives.size() == 0) {
+            throw new ApiError(404, "no live " + liveId);
+        }
+        return lives.get(0).getAsJsonObject();
+    }
+
+    /** An object of one field. */
+    private static JsonObject field(String name, JsonElement value) {
+        JsonObject object = new JsonObject();
+        object.add(name, value);
+        return object;
+    }
+
     private JsonArray classStudents(int classId, String keyword) {
         JsonArray classes = filter("classes", o -> o.get("classId").getAsInt() == classId);
         if (classes.size() == 0) {
@@ -216,6 +241,13 @@ public class StandInServer {
     /** Adds the object to the collection and stores the data; answers the object. */
     private JsonObject store(String collection, JsonObject object) {
         data.getAsJsonArray(collection).add(object);
+        save();
+        return object;
+    }
+
+    /** Sets the field of the stored object and stores the data; answers the object. */
+    private JsonObject setField(JsonObject object, String name, JsonElement value) {
+        object.add(name, value);
         save();
         return object;
     }

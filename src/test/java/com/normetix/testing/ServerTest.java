@@ -14,6 +14,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.normetix.apt.LPRouter;
 import com.normetix.base.model.UserInfoModel;
 
@@ -25,6 +27,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -155,5 +162,12 @@ public abstract class ServerTest {
             View last = row(recyclerView, recyclerView.getAdapter().getItemCount() - 1);
             return last.findViewById(viewId) != null && last.findViewById(viewId).getVisibility() == View.VISIBLE;
         });
+    }
+
+    /** What the server holds at a path, read as the app reads it. */
+    protected JsonObject serverGet(String path) throws IOException {
+        try (InputStream in = new URL("http://localhost:" + server.port() + "/" + path).openStream()) {
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.normetix.api.ServerUrlUtil;
 import com.normetix.base.injection.AppComponent;
 import com.normetix.base.injection.AppModule;
 import com.normetix.base.injection.DaggerAppComponent;
@@ -25,6 +26,7 @@ public class NormetixApp extends Application {
     public void onCreate() {
         super.onCreate();
         appComponent = DaggerAppComponent.builder().appModule(new AppModule(this)).build();
+        ServerUrlUtil.loadNormetixLiveConfig(appComponent.getRetrofit());
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

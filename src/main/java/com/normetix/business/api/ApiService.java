@@ -1,9 +1,11 @@
 package com.normetix.business.api;
 
+import com.normetix.business.cloudservice.model.reqmodel.CourseLiveParamStageReqModel;
 import com.normetix.business.community.model.AgricultureIndustryModel;
 import com.normetix.business.community.model.CommunityArticleRecyclerViewModel;
 import com.normetix.business.community.model.CommunityUserViewModel;
 import com.normetix.business.community.model.NgHotTopicItemViewModel;
+import com.normetix.business.live.model.viewmodel.LiveItemModel;
 
 import java.util.List;
 import java.util.Map;
@@ -50,4 +52,19 @@ public interface ApiService {
     /** Stores a user's operation on an article: articleId, authorId, userId and operation. */
     @POST("community/article/operate")
     Call<Void> operateArticle(@Body Map<String, Object> operation);
+
+    @GET("live/detail")
+    Call<LiveItemModel> liveDetail(@Query("liveId") int liveId);
+
+    /** Stores a live's value: {liveId, hot} at live/hot, {liveId, status} at live/status. */
+    @POST("live/{field}")
+    Call<Void> updateLive(@retrofit2.http.Path("field") String field, @Body Map<String, Object> value);
+
+    /** {"liveShareDomain": the address of the live web page} */
+    @GET("live/address")
+    Call<Map<String, String>> liveAddress();
+
+    /** Stages a course lesson's live; {"liveUuid": its uuid}. */
+    @POST("live/course/stage")
+    Call<Map<String, String>> courseLiveParamStage(@Body CourseLiveParamStageReqModel req);
 }

@@ -1,0 +1,5 @@
+package com.normetix.business.cloudservice.tool;
+
+/** A tool of the cloud services, which CloudServiceModule hands to its component. */
+public interface ICloudServiceModule {
+}
