@@ -85,6 +85,14 @@ public class StandInServer {
             b.addProperty("liveUuid", UUID.randomUUID().toString());
             return field("liveUuid", store("liveStages", b).get("liveUuid"));
         });
+        routes.put("GET /community/mails", (q, b) -> field("mailBoxList", filter("mails", o -> equalsInt(o, "userId", q.get("userId")))));
+        routes.put("POST /community/mail/read", (q, b) -> setField(only("mails", "mailId", b.get("mailId").getAsInt()), "readStatus", new JsonPrimitive(2)));
+        routes.put("GET /certify/info", (q, b) -> {
+            JsonArray found = filter("certifications", o -> equalsInt(o, "userId", q.get("userId")));
+            return found.size() > 0 ? found.get(0) : new JsonObject();
+        });
+        routes.put("GET /ads/popup", (q, b) -> data.get("operationalPopUp"));
+        routes.put("POST /credit/event", (q, b) -> store("creditEvents", b));
         server.createContext("/", exchange -> answer(exchange, routes));
     }
 
@@ -198,20 +206,18 @@ public class StandInServer {
         return Integer.parseInt(value);
     }
 
-    private JsonObject user(int userId) {
-        JsonArray users = filter("users", o -> o.get("userId").getAsInt() == userId);
-        if (users.size() == 0) {
-            throw new ApiError(404, "no user " + userId);
-        }
-        return users.get(0).getAsJsonObject();
-    }
 
     private JsonObject live(int liveId) {
-        JsonArray lives = filter("lives", o -> o.get("liveId").getAsInt() == liveId);
-        if (lives.size() == 0) {
-            throw new ApiError(404, "no live " + liveId);
+        return only("lives", "liveId", liveId);
+    }
+
+    /** The object of the collection whose field has the id. */
+    private JsonObject only(String collection, String field, int id) {
+        JsonArray found = filter(collection, o -> o.get(field).getAsInt() == id);
+        if (found.size() == 0) {
+            throw new ApiError(404, "no " + field + " " + id);
         }
-        return lives.get(0).getAsJsonObject();
+        return found.get(0).getAsJsonObject();
     }
 
     /** An object of one field. */
@@ -228,7 +234,7 @@ public class StandInServer {
         }
         JsonArray students = new JsonArray();
         for (JsonElement studentId : classes.get(0).getAsJsonObject().getAsJsonArray("studentIds")) {
-            JsonObject student = user(studentId.getAsInt());
+            JsonObject student = only("users", "userId", studentId.getAsInt());
             if (contains(student, "userName", keyword)) {
                 students.add(student);
             }

@@ -13,13 +13,17 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.normetix.apt.LPRouter;
 import com.normetix.base.model.UserInfoModel;
+import com.normetix.business.maintab.tool.StartupDialogTool;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -30,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -39,48 +44,81 @@ import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import standin.server.StandInServer;
 
 /**
- * Tests against the stand-in server: each test gets a server with the seed data on this class's
- * port, which the normetix.server.url setting points the app at.
+ * Tests against the stand-in server: it runs on one port for the whole class, which the
+ * normetix.server.url setting points the app at, and is back with the seed data before each test's
+ * app starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerTest {
     private static int port;
-    protected StandInServer server;
+    private static Path dataFile;
+    protected static StandInServer server;
 
     @BeforeClass
-    public static void pointTheAppAtTheServer() throws Exception {
-        StandInServer probe = startServer(0);
-        port = probe.port();
-        probe.stop();
+    public static void startTheServer() throws Exception {
+        dataFile = seedCopy();
+        server = new StandInServer(0, dataFile).start();
+        port = server.port();
         System.setProperty("normetix.server.url", "http://localhost:" + port + "/");
     }
 
-    private static StandInServer startServer(int port) throws Exception {
+    @AfterClass
+    public static void stopTheServer() {
+        server.stop();
+    }
+
+    private static Path seedCopy() throws IOException {
         Path data = Files.createTempFile("standin", ".json");
         Files.copy(Paths.get("stubs/standin/server/data.json"), data, StandardCopyOption.REPLACE_EXISTING);
-        return new StandInServer(port, data).start();
+        return data;
     }
 
     @Before
-    public void startTheServer() throws Exception {
-        server = startServer(port);
+    public void newSingletons() throws Exception {
+        // the app's singletons outlive a test's app: each test starts with new ones
+        for (Class<?> type : new Class<?>[]{LocalBroadcastManager.class, StartupDialogTool.class}) {
+            for (Field field : type.getDeclaredFields()) {
+                if (field.getType() == type) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
     }
 
+    /** Brings the server back with the seed data, ready for the next test's app. */
     @After
-    public void stopTheServer() {
+    public void restoreTheServer() throws Exception {
         if (server != null) {
             server.stop();
         }
+        dataFile = seedCopy();
+        server = new StandInServer(port, dataFile).start();
     }
 
     /** Takes the server down, so that calls fail. */
     protected void serverDown() {
         server.stop();
         server = null;
+    }
+
+    /** The data that the server holds in its file. */
+    protected JsonObject serverData() throws IOException {
+        return JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
+    }
+
+    /** Restarts the server with its data changed. */
+    protected void restartWith(Consumer<JsonObject> change) throws Exception {
+        server.stop();
+        JsonObject data = serverData();
+        change.accept(data);
+        Files.writeString(dataFile, data.toString());
+        server = new StandInServer(port, dataFile).start();
     }
 
     protected static Application app() {

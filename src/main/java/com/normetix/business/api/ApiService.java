@@ -1,11 +1,14 @@
 package com.normetix.business.api;
 
 import com.normetix.business.cloudservice.model.reqmodel.CourseLiveParamStageReqModel;
+import com.normetix.business.cloudservice.model.viewmodel.OperationalActivityViewModel;
 import com.normetix.business.community.model.AgricultureIndustryModel;
 import com.normetix.business.community.model.CommunityArticleRecyclerViewModel;
+import com.normetix.business.community.model.CommunityMailBoxMainViewModel;
 import com.normetix.business.community.model.CommunityUserViewModel;
 import com.normetix.business.community.model.NgHotTopicItemViewModel;
 import com.normetix.business.live.model.viewmodel.LiveItemModel;
+import com.normetix.business.shortvideo.model.UserCertifyResultModel;
 
 import java.util.List;
 import java.util.Map;
@@ -67,4 +70,22 @@ public interface ApiService {
     /** Stages a course lesson's live; {"liveUuid": its uuid}. */
     @POST("live/course/stage")
     Call<Map<String, String>> courseLiveParamStage(@Body CourseLiveParamStageReqModel req);
+
+    @GET("community/mails")
+    Call<CommunityMailBoxMainViewModel> systemMails(@Query("userId") int userId);
+
+    /** Marks a mail read: {mailId}. */
+    @POST("community/mail/read")
+    Call<Void> readMail(@Body Map<String, Object> mail);
+
+    @GET("certify/info")
+    Call<UserCertifyResultModel> certifyInfo(@Query("userId") int userId);
+
+    /** The operational activity's pop-up; null when there is none. */
+    @GET("ads/popup")
+    Call<OperationalActivityViewModel> operationalPopUp();
+
+    /** A user's credit event: {userId, eventCode}. */
+    @POST("credit/event")
+    Call<Void> creditEvent(@Body Map<String, Object> event);
 }

@@ -10,8 +10,12 @@ import com.normetix.business.R;
 import com.normetix.business.community.view.forngonline.LocalRecommendArticleFragment;
 import com.normetix.business.community.view.forngonline.VideoListFragment;
 import com.normetix.business.databinding.ActivityMainTabBaseBinding;
+import com.normetix.business.maintab.tool.StartupDialogTool;
 
-/** The launcher: the local recommended articles, then the collected videos, as pages. */
+/**
+ * The launcher: the local recommended articles, then the collected videos, as pages; the start-up
+ * dialogs run once it is created.
+ */
 public class MainTabActivity extends BaseActivity<ActivityMainTabBaseBinding> {
     /** The category of the local recommended articles. */
     private static final int LOCAL_RECOMMEND_CATEGORY_ID = 1;
@@ -37,5 +41,6 @@ public class MainTabActivity extends BaseActivity<ActivityMainTabBaseBinding> {
                 return pages.length;
             }
         });
+        StartupDialogTool.getDefault().showStartUpDialogs();
     }
 }

@@ -1,6 +1,7 @@
 package com.normetix.common.utils;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -22,5 +23,31 @@ public class DateUtil {
             return passed / DAY + "天前";
         }
         return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(publishTime));
+    }
+
+    /** The date of the time, with its hour, minute and second when withHms. */
+    public static DateViewModel getTargetDateAndHms(long time, boolean withHms) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        DateViewModel model = new DateViewModel();
+        model.year = calendar.get(Calendar.YEAR);
+        model.month = calendar.get(Calendar.MONTH) + 1;
+        model.day = calendar.get(Calendar.DAY_OF_MONTH);
+        if (withHms) {
+            model.hour = calendar.get(Calendar.HOUR_OF_DAY);
+            model.minute = calendar.get(Calendar.MINUTE);
+            model.second = calendar.get(Calendar.SECOND);
+        }
+        return model;
+    }
+
+    /** A date; month runs 1 to 12. */
+    public static class DateViewModel {
+        public int year;
+        public int month;
+        public int day;
+        public int hour;
+        public int minute;
+        public int second;
     }
 }

@@ -10,6 +10,7 @@ import com.normetix.base.application.NormetixApp;
 import com.normetix.base.model.CommonInterfaceCallback;
 import com.normetix.business.api.ApiService;
 import com.normetix.business.community.model.CommunityArticleRecyclerViewModel;
+import com.normetix.business.community.model.CommunityMailBoxMainViewModel;
 import com.normetix.business.community.model.ICommunity;
 import com.normetix.business.community.model.IInfomationItem;
 import com.normetix.business.community.view.adapter.HotInfomationRecyclerAdapter;
@@ -17,7 +18,9 @@ import com.normetix.common.RxBus;
 
 import java.util.HashMap;
 
-/** What the article rows do beyond showing: their operations. */
+import timber.log.Timber;
+
+/** What the article rows do beyond showing, their operations, and the user's system mails. */
 public class ArticleItemTool {
     private static ArticleItemTool tool;
 
@@ -75,5 +78,25 @@ public class ArticleItemTool {
                 }
             });
         };
+    }
+
+    /** The signed-in user's system mails. */
+    public void loadSystemMessage(CommonInterfaceCallback<CommunityMailBoxMainViewModel> callback) {
+        ApiCall.enqueue(apiService().systemMails(NormetixApp.getAppComponent().getUserInfo().getUserId()), callback);
+    }
+
+    public void readSystemMessage(int mailId) {
+        HashMap<String, Object> mail = new HashMap<>();
+        mail.put("mailId", mailId);
+        ApiCall.enqueue(apiService().readMail(mail), new CommonInterfaceCallback<Void>() {
+            @Override
+            public void success(Void content) {
+            }
+
+            @Override
+            public void failed(String message) {
+                Timber.e("mail " + mailId + " not marked read: " + message);
+            }
+        });
     }
 }

@@ -8,10 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.aliyun.standard.liveroom.lib.LivePrototype;
 import com.normetix.api.ServerUrlUtil;
@@ -20,12 +23,10 @@ import com.normetix.business.cloudservice.model.viewmodel.LiveShareParamModel;
 import com.normetix.business.community.model.ArticleDetailViewModel;
 import com.normetix.business.course.model.viewmodel.CourseLessonViewModel;
 import com.normetix.business.live.model.viewmodel.LiveItemModel;
-import com.normetix.business.maintab.MainTabActivity;
 import com.normetix.testing.ServerTest;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -33,17 +34,19 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 
-/** The live tool as the app's live screens call it, with the launcher in front. */
+/** The live tool as the app's live screens call it, with one of the app's screens in front. */
 public class NormetixLiveToolTest extends ServerTest {
     private static final String DOMAIN = "https://live.normetix.example/h5";
     private static final String USER = "&nickname=王老师&mobile=13800000000";
-    private MainTabActivity activity;
+    private Activity activity;
     private NormetixLiveTool tool;
 
     @Before
     public void startTheTool() throws Exception {
         signIn(100, "王老师", "13800000000");
-        activity = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("extra_type", 1);
+        activity = startRoute("agriculture_service_search", params);
         await(() -> ServerUrlUtil.normetixLiveConfig != null);
         Field instance = NormetixLiveTool.class.getDeclaredField("tool");
         instance.setAccessible(true);
@@ -204,6 +207,8 @@ public class NormetixLiveToolTest extends ServerTest {
 
     @Test
     public void aBackendFailureShowsItsMessageAndOpensNothing() {
+        RecyclerView experts = activity.findViewById(com.normetix.business.R.id.recycler_view_find_expert);
+        await(() -> adapterOf(experts).getData().size() > 0);
         serverDown();
         tool.normalJumpToLivePageForLiveList(activity, 12, "水稻田间直播", "covers/12.png");
         await(() -> ShadowToast.getLatestToast() != null);
