@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.normetix.apt.LPRouter;
 import com.normetix.base.view.BaseActivity;
 import com.normetix.business.R;
 import com.normetix.business.community.view.forngonline.LocalRecommendArticleFragment;
@@ -12,9 +13,11 @@ import com.normetix.business.community.view.forngonline.VideoListFragment;
 import com.normetix.business.databinding.ActivityMainTabBaseBinding;
 import com.normetix.business.maintab.tool.StartupDialogTool;
 
+import java.util.HashMap;
+
 /**
- * The launcher: the local recommended articles, then the collected videos, as pages; the start-up
- * dialogs run once it is created.
+ * The launcher: a search entry, and the local recommended articles, then the collected videos, as
+ * pages; the start-up dialogs run once it is created.
  */
 public class MainTabActivity extends BaseActivity<ActivityMainTabBaseBinding> {
     /** The category of the local recommended articles. */
@@ -40,6 +43,11 @@ public class MainTabActivity extends BaseActivity<ActivityMainTabBaseBinding> {
             public int getCount() {
                 return pages.length;
             }
+        });
+        viewBinding.txtSearch.setOnClickListener(v -> {
+            HashMap<String, Object> params = new HashMap<>();
+            params.put("extra_type", 1);
+            LPRouter.go(this, "agriculture_service_search", params);
         });
         StartupDialogTool.getDefault().showStartUpDialogs();
     }
