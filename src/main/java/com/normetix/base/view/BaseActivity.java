@@ -1,6 +1,5 @@
 package com.normetix.base.view;
 
-import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -8,12 +7,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.normetix.common.view.NormetixProgressDialog;
+
 /**
  * A screen bound to its layout: viewBinding holds the layout's views when onCreateSubView runs.
  */
 public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatActivity {
     protected T viewBinding;
-    private ProgressDialog progressDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,18 +27,11 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     protected abstract void onCreateSubView(Bundle savedInstanceState);
 
     public void showProgressText(String text, boolean cancelable) {
-        if (progressDialog == null) {
-            progressDialog = new ProgressDialog(this);
-        }
-        progressDialog.setMessage(text);
-        progressDialog.setCancelable(cancelable);
-        progressDialog.show();
+        NormetixProgressDialog.getDefault().showProgressText(text, cancelable);
     }
 
     public void dismissProgressText() {
-        if (progressDialog != null) {
-            progressDialog.dismiss();
-        }
+        NormetixProgressDialog.getDefault().dismissProgressText();
     }
 
     public void showToast(String message) {

@@ -183,6 +183,7 @@ public class AgricultureServiceSearchActivityTest extends ServerTest {
     @Test
     public void typingSuggestsIndustriesAndASuggestionOpensKeywordMode() throws Exception {
         AgricultureServiceSearchActivity activity = open(1, null, 0);
+        await(() -> adapterOf(recycler(activity, R.id.recycler_view_find_expert)).getData().size() > 0);
         RecyclerView industries = recycler(activity, R.id.recycler_view_industry);
         NormetixSearchBar searchBar = activity.findViewById(R.id.view_searchbar);
 
