@@ -80,6 +80,15 @@ public class ArticleItemTool {
         };
     }
 
+    /** A tap on an article row opens the article. */
+    public void openArticle(Context context, IInfomationItem item) {
+        if (item instanceof CommunityArticleRecyclerViewModel) {
+            HashMap<String, Object> params = new HashMap<>();
+            params.put("extra_id", ((CommunityArticleRecyclerViewModel) item).articleId);
+            LPRouter.go(context, "article_detail", params);
+        }
+    }
+
     /** The signed-in user's system mails. */
     public void loadSystemMessage(CommonInterfaceCallback<CommunityMailBoxMainViewModel> callback) {
         ApiCall.enqueue(apiService().systemMails(NormetixApp.getAppComponent().getUserInfo().getUserId()), callback);

@@ -8,15 +8,14 @@ import android.view.ViewGroup;
 import cn.jzvd.JzvdStd;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.normetix.apt.LPRouter;
 import com.normetix.business.R;
 import com.normetix.business.community.model.CommunityArticleRecyclerViewModel;
 import com.normetix.business.community.model.ICommunity;
 import com.normetix.business.community.model.IInfomationItem;
+import com.normetix.business.community.tool.ArticleItemTool;
 import com.normetix.business.community.model.NgHotTopicItemViewModel;
 import com.normetix.common.adapter.RecyclerViewBaseViewHolder;
 
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -87,10 +86,6 @@ public class HotInfomationRecyclerAdapter extends BaseQuickAdapter<IInfomationIt
 
     /** A tap on an article or a video opens the article. */
     public void globalClickAction(View view, int position, IInfomationItem item) {
-        if (item instanceof CommunityArticleRecyclerViewModel) {
-            HashMap<String, Object> params = new HashMap<>();
-            params.put("extra_id", ((CommunityArticleRecyclerViewModel) item).articleId);
-            LPRouter.go(view.getContext(), "article_detail", params);
-        }
+        ArticleItemTool.getDefault().openArticle(view.getContext(), item);
     }
 }

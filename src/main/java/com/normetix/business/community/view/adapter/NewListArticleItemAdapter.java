@@ -3,13 +3,12 @@ package com.normetix.business.community.view.adapter;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.normetix.apt.LPRouter;
 import com.normetix.business.R;
 import com.normetix.business.community.model.CommunityArticleRecyclerViewModel;
 import com.normetix.business.community.model.IInfomationItem;
+import com.normetix.business.community.tool.ArticleItemTool;
 import com.normetix.common.adapter.RecyclerViewBaseViewHolder;
 
-import java.util.HashMap;
 import java.util.List;
 
 /** Article rows: title and author; a tap opens the article. */
@@ -28,10 +27,6 @@ public class NewListArticleItemAdapter extends BaseQuickAdapter<IInfomationItem,
     }
 
     public void globalClickAction(View view, int position, IInfomationItem item) {
-        if (item instanceof CommunityArticleRecyclerViewModel) {
-            HashMap<String, Object> params = new HashMap<>();
-            params.put("extra_id", ((CommunityArticleRecyclerViewModel) item).articleId);
-            LPRouter.go(view.getContext(), "article_detail", params);
-        }
+        ArticleItemTool.getDefault().openArticle(view.getContext(), item);
     }
 }
