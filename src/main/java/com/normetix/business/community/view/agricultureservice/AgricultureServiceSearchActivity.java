@@ -250,6 +250,7 @@ public class AgricultureServiceSearchActivity extends BaseActivity<ActivityAgric
                     this.showProgressText(this.getString(R.string.toast_loading_data), false);
                     presenter.getClassAllStudent(majorId, searchContent);
                 }else{
+                    pageNum = 1;
                     presenter.searchDataByKeyWord(searchContent, pageNum, majorId);
                 }
             });

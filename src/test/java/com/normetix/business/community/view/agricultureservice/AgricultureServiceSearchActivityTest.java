@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.normetix.apt.LPRouter;
 import com.normetix.business.R;
 import com.normetix.business.community.model.CommunityArticlePostViewModel;
+import com.normetix.business.community.model.CommunityArticleRecyclerViewModel;
 import com.normetix.business.community.model.CommunityUserViewModel;
 import com.normetix.common.RxBus;
 import com.normetix.common.adapter.item.CommonGridItem;
@@ -178,6 +179,14 @@ public class AgricultureServiceSearchActivityTest extends ServerTest {
         loadUntil(main, 24);
         awaitLoadMoreShows(main, R.id.txt_load_end);
         assertEquals(24, adapterOf(main).getData().size());
+
+        NormetixSearchBar searchBar = activity.findViewById(R.id.view_searchbar);
+        ((EditText) searchBar.getChildAt(0)).setText("水稻");
+        activity.findViewById(R.id.txt_search).performClick();
+        await(() -> adapterOf(main).getData().size() == 4);
+        for (Object answer : adapterOf(main).getData()) {
+            assertTrue(((CommunityArticleRecyclerViewModel) answer).articleTitle.contains("水稻"));
+        }
     }
 
     @Test
