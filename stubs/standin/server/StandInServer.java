@@ -228,12 +228,8 @@ public class StandInServer {
     }
 
     private JsonArray classStudents(int classId, String keyword) {
-        JsonArray classes = filter("classes", o -> o.get("classId").getAsInt() == classId);
-        if (classes.size() == 0) {
-            throw new ApiError(404, "no class " + classId);
-        }
         JsonArray students = new JsonArray();
-        for (JsonElement studentId : classes.get(0).getAsJsonObject().getAsJsonArray("studentIds")) {
+        for (JsonElement studentId : only("classes", "classId", classId).getAsJsonArray("studentIds")) {
             JsonObject student = only("users", "userId", studentId.getAsInt());
             if (contains(student, "userName", keyword)) {
                 students.add(student);

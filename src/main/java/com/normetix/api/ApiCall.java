@@ -7,6 +7,7 @@ import java.io.IOException;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import timber.log.Timber;
 
 /** Runs a backend call off the main thread and hands its result to the callback on the main thread. */
 public class ApiCall {
@@ -25,6 +26,20 @@ public class ApiCall {
             @Override
             public void onFailure(Call<T> call, Throwable t) {
                 callback.failed(t.getMessage());
+            }
+        });
+    }
+
+    /** Runs a call whose result is not needed; a failure is logged after failureLog. */
+    public static void enqueue(Call<Void> call, String failureLog) {
+        enqueue(call, new CommonInterfaceCallback<Void>() {
+            @Override
+            public void success(Void content) {
+            }
+
+            @Override
+            public void failed(String message) {
+                Timber.e(failureLog + ": " + message);
             }
         });
     }

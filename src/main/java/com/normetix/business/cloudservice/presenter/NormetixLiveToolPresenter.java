@@ -5,7 +5,6 @@ import com.normetix.base.model.CommonInterfaceCallback;
 import com.normetix.business.api.ApiService;
 import com.normetix.business.cloudservice.model.reqmodel.CourseLiveParamStageReqModel;
 import com.normetix.business.cloudservice.tool.aliyunlive.LoadLiveDetailCallback;
-import com.normetix.business.live.model.viewmodel.LiveItemModel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +12,6 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import retrofit2.Retrofit;
-import timber.log.Timber;
 
 /** The backend calls of the live tool. */
 public class NormetixLiveToolPresenter {
@@ -36,30 +34,11 @@ public class NormetixLiveToolPresenter {
         Map<String, Object> body = new HashMap<>();
         body.put("liveId", liveId);
         body.put(field, value);
-        ApiCall.enqueue(apiService.updateLive(field, body), new CommonInterfaceCallback<Void>() {
-            @Override
-            public void success(Void content) {
-            }
-
-            @Override
-            public void failed(String message) {
-                Timber.e("live " + field + " not stored: " + message);
-            }
-        });
+        ApiCall.enqueue(apiService.updateLive(field, body), "live " + field + " not stored");
     }
 
     public void loadLiveDetail(int liveId, LoadLiveDetailCallback callback) {
-        ApiCall.enqueue(apiService.liveDetail(liveId), new CommonInterfaceCallback<LiveItemModel>() {
-            @Override
-            public void success(LiveItemModel content) {
-                callback.success(content);
-            }
-
-            @Override
-            public void failed(String message) {
-                callback.failed(message);
-            }
-        });
+        ApiCall.enqueue(apiService.liveDetail(liveId), callback);
     }
 
     /** The live share domain, the address of the live web page. */

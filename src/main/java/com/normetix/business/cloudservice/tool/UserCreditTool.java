@@ -2,14 +2,11 @@ package com.normetix.business.cloudservice.tool;
 
 import com.normetix.api.ApiCall;
 import com.normetix.base.application.NormetixApp;
-import com.normetix.base.model.CommonInterfaceCallback;
 import com.normetix.business.api.ApiService;
 import com.normetix.business.cloudservice.model.viewmodel.UserCreditEventViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import timber.log.Timber;
 
 public class UserCreditTool {
     private static final UserCreditTool tool = new UserCreditTool();
@@ -24,15 +21,6 @@ public class UserCreditTool {
         body.put("userId", NormetixApp.getAppComponent().getUserInfo().getUserId());
         body.put("eventCode", event.eventCode);
         ApiCall.enqueue(NormetixApp.getAppComponent().getRetrofit().create(ApiService.class).creditEvent(body),
-                new CommonInterfaceCallback<Void>() {
-                    @Override
-                    public void success(Void content) {
-                    }
-
-                    @Override
-                    public void failed(String message) {
-                        Timber.e("credit event not sent: " + message);
-                    }
-                });
+                "credit event not sent");
     }
 }

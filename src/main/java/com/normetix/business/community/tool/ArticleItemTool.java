@@ -18,8 +18,6 @@ import com.normetix.common.RxBus;
 
 import java.util.HashMap;
 
-import timber.log.Timber;
-
 /** What the article rows do beyond showing, their operations, and the user's system mails. */
 public class ArticleItemTool {
     private static ArticleItemTool tool;
@@ -97,15 +95,6 @@ public class ArticleItemTool {
     public void readSystemMessage(int mailId) {
         HashMap<String, Object> mail = new HashMap<>();
         mail.put("mailId", mailId);
-        ApiCall.enqueue(apiService().readMail(mail), new CommonInterfaceCallback<Void>() {
-            @Override
-            public void success(Void content) {
-            }
-
-            @Override
-            public void failed(String message) {
-                Timber.e("mail " + mailId + " not marked read: " + message);
-            }
-        });
+        ApiCall.enqueue(apiService().readMail(mail), "mail " + mailId + " not marked read");
     }
 }

@@ -1,9 +1,7 @@
 package com.normetix.business.cloudservice.tool.aliyunlive;
 
+import com.normetix.base.model.CommonInterfaceCallback;
 import com.normetix.business.live.model.viewmodel.LiveItemModel;
 
-public interface LoadLiveDetailCallback {
-    void success(LiveItemModel liveItemModel);
-
-    void failed(String message);
+public interface LoadLiveDetailCallback extends CommonInterfaceCallback<LiveItemModel> {
 }
