@@ -2,6 +2,7 @@ package com.normetix.business.cloudservice.tool.aliyunlive;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -171,7 +172,7 @@ public class NormetixLiveTool implements ICloudServiceModule {
         LivePrototype.getInstance().setup(activity, openLiveParam, new Callback<String>() {
             @Override
             public void onError(String errorMessage) {
-
+                UIAction.showHUD(activity, errorMessage, -1);
             }
 
             @Override
@@ -203,6 +204,7 @@ public class NormetixLiveTool implements ICloudServiceModule {
 
             @Override
             public void onError(String errorMessage) {
+                UIAction.showHUD(context, errorMessage, -1);
             }
         });
     }
@@ -279,7 +281,7 @@ public class NormetixLiveTool implements ICloudServiceModule {
                 String liveUrl = liveShareDomain + "?" + temp[1];
                 String prefix = "";
                 if (userInfoModel != null) {
-                    prefix += "&nickname=" + userInfoModel.getNickName();
+                    prefix += "&nickname=" + Uri.encode(userInfoModel.getNickName());
                     prefix += "&mobile=" + userInfoModel.getLoginPhone();
                 }
                 //分享的实体类
@@ -308,7 +310,7 @@ public class NormetixLiveTool implements ICloudServiceModule {
 
         String prefix = "";
         if (userInfoModel != null) {
-            prefix += "&nickname=" + userInfoModel.getNickName();
+            prefix += "&nickname=" + Uri.encode(userInfoModel.getNickName());
             prefix += "&mobile=" + userInfoModel.getLoginPhone();
         }
 
@@ -329,7 +331,7 @@ public class NormetixLiveTool implements ICloudServiceModule {
 
         String prefix = "";
         if (userInfoModel != null) {
-            prefix += "&nickname=" + userInfoModel.getNickName();
+            prefix += "&nickname=" + Uri.encode(userInfoModel.getNickName());
             prefix += "&mobile=" + userInfoModel.getLoginPhone();
         }
 
@@ -404,7 +406,7 @@ public class NormetixLiveTool implements ICloudServiceModule {
                 liveId = liveId.replace("liveId=", "");
                 String prefix = "type=course" + "&liveId=" + liveId;
                 prefix += "&uuid=" + liveUuid;
-                prefix += "&nickname=" + userInfoModel.getNickName();
+                prefix += "&nickname=" + Uri.encode(userInfoModel.getNickName());
                 prefix += "&mobile=" + userInfoModel.getLoginPhone();
 
                 //分享的实体类

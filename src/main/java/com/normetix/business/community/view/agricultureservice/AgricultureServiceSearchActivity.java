@@ -456,17 +456,16 @@ public class AgricultureServiceSearchActivity extends BaseActivity<ActivityAgric
                         // 删除headerView
                         articleItemAdapter.removeHeaderView(expertRecyclerView);
                     }
-                    // The header is built once. Later it is removed and re-added at index 0, so
-                    // only one exists and it stays first.
-                    if (expertSearchHeaderView == null) {
-                        if(this.searchType == 4){
-                            this.expertSearchHeaderView = this.buildAskExpertViewHeader(expertList.size());
-                        }else{
-                            this.expertSearchHeaderView = this.buildNormalExpertViewHeader(expertList.size());
-                        }
-                    } else {
+                    // The header is built anew for each search, with that search's count. The old
+                    // one is removed first, so only one exists and it stays first.
+                    if (expertSearchHeaderView != null) {
                         // 删除headerView
                         expertAdapter.removeHeaderView(expertSearchHeaderView);
+                    }
+                    if(this.searchType == 4){
+                        this.expertSearchHeaderView = this.buildAskExpertViewHeader(expertList.size());
+                    }else{
+                        this.expertSearchHeaderView = this.buildNormalExpertViewHeader(expertList.size());
                     }
                     expertAdapter.addHeaderView(expertSearchHeaderView, 0);
                     expertRecyclerView.setAdapter(expertAdapter);

@@ -66,8 +66,9 @@ public class LocalRecommendArticleFragment extends BaseFragment<FragmentLocalRec
      */
     protected List<IInfomationItem> allContent = new ArrayList<>();
     /**
-     * 1-based page number. It is reset to 1 on refresh and raised before each load-more request.
-     * receiveData uses it to choose between replacing and appending.
+     * 1-based page number. It is reset to 1 on refresh, raised before each load-more request and
+     * lowered again when that request fails. receiveData uses it to choose between replacing and
+     * appending.
      */
     protected int currentPage = 1;
     protected String pos = "";
@@ -239,8 +240,10 @@ public class LocalRecommendArticleFragment extends BaseFragment<FragmentLocalRec
 
     @Override
     public void onRefresh() {
-        // Page 1 makes receiveData replace the list instead of appending to it.
+        // Page 1 makes receiveData replace the list instead of appending to it. Load-more is off
+        // until page 1 arrives, so that no later page is asked for meanwhile.
         currentPage = 1;
+        adapter.setEnableLoadMore(false);
         this.presenter.loadNormalLocalArticles(1,this.pos,this.categoryId);
     }
 
@@ -288,6 +291,10 @@ public class LocalRecommendArticleFragment extends BaseFragment<FragmentLocalRec
 
     @Override
     public void receiveDataError(String errorMessage) {
+        // A failed load-more gives its page back, so that the retry asks for the same page.
+        if (currentPage > 1) {
+            currentPage -= 1;
+        }
         viewBinding.swipeLayout.setRefreshing(false);
         viewBinding.swipeLayout.setEnabled(true);
         adapter.loadMoreFail();

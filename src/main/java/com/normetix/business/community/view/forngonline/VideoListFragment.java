@@ -55,7 +55,8 @@ public class VideoListFragment extends BaseFragment<FragmentVideoListBinding> im
     private HotInfomationRecyclerAdapter recyclerAdapter;
 
     /**
-     * 1-based page number. It is reset to 1 on refresh and raised before each load-more request.
+     * 1-based page number. It is reset to 1 on refresh, raised before each load-more request and
+     * lowered again when that request fails.
      */
     private int currentPage = 1;
 
@@ -216,6 +217,10 @@ public class VideoListFragment extends BaseFragment<FragmentVideoListBinding> im
 
     @Override
     public void receiveDataError(String errorMsg) {
+        // A failed load-more gives its page back, so that the retry asks for the same page.
+        if (currentPage > 1) {
+            currentPage -= 1;
+        }
         viewBinding.swipeLayout.setRefreshing(false);
         viewBinding.swipeLayout.setEnabled(true);
         this.recyclerAdapter.loadMoreFail();
@@ -223,8 +228,10 @@ public class VideoListFragment extends BaseFragment<FragmentVideoListBinding> im
 
     @Override
     public void onRefresh() {
-        // Page 1 makes receiveData replace the list instead of appending to it.
+        // Page 1 makes receiveData replace the list instead of appending to it. Load-more is off
+        // until page 1 arrives, so that no later page is asked for meanwhile.
         currentPage = 1;
+        this.recyclerAdapter.setEnableLoadMore(false);
         this.presenter.loadUserCollectVideoList(this.currentPage);
     }
 }

@@ -37,7 +37,7 @@ import java.util.HashMap;
 /** The live tool as the app's live screens call it, with one of the app's screens in front. */
 public class NormetixLiveToolTest extends ServerTest {
     private static final String DOMAIN = "https://live.normetix.example/h5";
-    private static final String USER = "&nickname=王老师&mobile=13800000000";
+    private static final String USER = "&nickname=%E7%8E%8B%E8%80%81%E5%B8%88&mobile=13800000000";
     private Activity activity;
     private NormetixLiveTool tool;
 

@@ -159,6 +159,11 @@ public class AgricultureServiceSearchActivityTest extends ServerTest {
 
         NormetixSearchBar searchBar = activity.findViewById(R.id.view_searchbar);
         EditText edit = (EditText) searchBar.getChildAt(0);
+        edit.setText("油菜");
+        edit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        await(() -> ((CommunityArticleRecyclerViewModel) adapterOf(main).getData().get(0)).articleTitle.contains("油菜"));
+        assertEquals("专家(3)", firstText(headers(experts).getChildAt(0)));
+
         edit.setText("无此内容");
         edit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         await(() -> activity.findViewById(R.id.llayout_empty).getVisibility() == View.VISIBLE);

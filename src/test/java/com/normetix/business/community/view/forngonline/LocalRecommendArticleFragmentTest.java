@@ -75,13 +75,18 @@ public class LocalRecommendArticleFragmentTest extends ServerTest {
     }
 
     @Test
-    public void aServerFailureStopsTheSpinnerAndMarksLoadMoreFailed() {
+    public void aServerFailureStopsTheSpinnerAndMarksLoadMoreFailedAndTheRetryAsksForThatPage() throws Exception {
         launch();
         serverDown();
         list.scrollToPosition(adapterOf(list).getItemCount() - 1);
         awaitLoadMoreShows(list, R.id.txt_load_fail);
         assertEquals(11, rows().size());
 
+        restoreTheServer();
+        row(list, adapterOf(list).getItemCount() - 1).performClick();
+        await(() -> rows().size() == 16);
+
+        serverDown();
         RxBus.getDefault().post("rx_location_info", new LocationInfoEventModel());
         settle();
         await(() -> !swipe.isRefreshing() && swipe.isEnabled());

@@ -53,7 +53,7 @@ public class VideoListFragmentTest extends ServerTest {
     }
 
     @Test
-    public void aServerFailureStopsTheSpinnerAndMarksLoadMoreFailed() {
+    public void aServerFailureStopsTheSpinnerAndMarksLoadMoreFailedAndTheRetryAsksForThatPage() throws Exception {
         await(() -> adapterOf(list).getData().size() == 10);
         serverDown();
 
@@ -62,6 +62,11 @@ public class VideoListFragmentTest extends ServerTest {
         assertEquals(10, adapterOf(list).getData().size());
         assertTrue(swipe.isEnabled());
 
+        restoreTheServer();
+        row(list, adapterOf(list).getItemCount() - 1).performClick();
+        await(() -> adapterOf(list).getData().size() == 13);
+
+        serverDown();
         swipe.setRefreshing(true);
         fragment.onRefresh();
         await(() -> !swipe.isRefreshing());
