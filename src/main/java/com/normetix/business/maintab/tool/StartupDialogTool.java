@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 import android.text.TextUtils;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -21,6 +22,7 @@ import com.normetix.business.cloudservice.tool.UserCreditTool;
 import com.normetix.business.cloudservice.view.OperationalActivityDialog;
 import com.normetix.business.community.model.CommunityLastestMailBoxViewModel;
 import com.normetix.business.community.model.CommunityMailBoxMainViewModel;
+import com.normetix.business.community.model.ICommunity;
 import com.normetix.business.community.tool.ArticleItemTool;
 import com.normetix.business.community.view.SystemMailDialog;
 import com.normetix.business.shortvideo.tool.CertifyInfoTool;
@@ -51,8 +53,8 @@ import timber.log.Timber;
  * Otherwise the chain stops.
  */
 public class StartupDialogTool {
-    private Stack<DialogTag> dialogStack = new Stack();
-    private DialogDismissReceiver dialogDismissReceiver = new StartupDialogTool.DialogDismissReceiver();
+    private Stack<DialogTag> dialogStack = new Stack<>();
+    private DialogDismissReceiver dialogDismissReceiver = new DialogDismissReceiver();
     private static StartupDialogTool tool;
 
     /**
@@ -146,10 +148,10 @@ public class StartupDialogTool {
                         CommunityLastestMailBoxViewModel displayUnitModel = null;
                         Iterator<CommunityLastestMailBoxViewModel> iterator = content.getMailBoxList().iterator();
 
-                        // Pick the first mail with readStatus 1 whose field1 time is empty or not yet passed
+                        // Pick the first unread mail whose field1 time is empty or not yet passed
                         while (iterator.hasNext()) {
                             CommunityLastestMailBoxViewModel unitModel = iterator.next();
-                            if (unitModel.readStatus != 1) {
+                            if (unitModel.readStatus != ICommunity.MAIL_BOX_READ_STATUS_UNREAD) {
                                 continue;
                             }
 
@@ -195,8 +197,8 @@ public class StartupDialogTool {
                                     continue;
                                 }
                                 long currentTime = StringUtil.tryParseLong(currentString, 0L);
-                                Timber.e("targetTime = " + startTimeMils, new Object[0]);
-                                Timber.e("currentTime = " + currentTime, new Object[0]);
+                                Timber.e("targetTime = " + startTimeMils);
+                                Timber.e("currentTime = " + currentTime);
                                 // A start value earlier than now means the mail is skipped. An
                                 // equal or later value selects it.
                                 if (startTimeMils < currentTime) {
@@ -279,24 +281,24 @@ public class StartupDialogTool {
                 // Only the dialog's action advances the chain here. Any other dismissal depends on
                 // the dismiss broadcast.
                 NormetixRedPocketNoticationDialog.getDefault().show(mainActivity, true, () -> {
-                    Intent localIntent = new Intent();
+                    Intent intent = new Intent();
                     // API 26+ opens the app's notification settings using the package extra. API
                     // 21–25 uses the app_package and app_uid extras. Older versions fall back to
                     // the app details page.
-                    if (Build.VERSION.SDK_INT >= 26) {
-                        localIntent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-                        localIntent.putExtra("android.provider.extra.APP_PACKAGE", mainActivity.getPackageName());
-                    } else if (Build.VERSION.SDK_INT >= 21) {
-                        localIntent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-                        localIntent.putExtra("app_package", mainActivity.getPackageName());
-                        localIntent.putExtra("app_uid", mainActivity.getApplicationInfo().uid);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+                        intent.putExtra(Settings.EXTRA_APP_PACKAGE, mainActivity.getPackageName());
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                        intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+                        intent.putExtra("app_package", mainActivity.getPackageName());
+                        intent.putExtra("app_uid", mainActivity.getApplicationInfo().uid);
                     } else {
-                        localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-                        localIntent.addCategory("android.intent.category.DEFAULT");
-                        localIntent.setData(Uri.parse("package:" + mainActivity.getPackageName()));
+                        intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+                        intent.addCategory(Intent.CATEGORY_DEFAULT);
+                        intent.setData(Uri.parse("package:" + mainActivity.getPackageName()));
                     }
 
-                    mainActivity.startActivity(localIntent);
+                    mainActivity.startActivity(intent);
                     this.openNotificationAddUserCredit(mainActivity);
                     this.showNextDialog();
                 });
@@ -316,7 +318,7 @@ public class StartupDialogTool {
         if (!NormetixApp.getAppComponent().getUserInfo().isGuest()) {
             String showOpenNotificationToSaveCreditDialogKey = NormetixApp.getAppComponent().getUserInfo().getUserId() + "openNotification";
             if (TextUtils.isEmpty(SharedPreferencesUtil.getString(mainActivity, showOpenNotificationToSaveCreditDialogKey, ""))) {
-                UserCreditTool.getDefault().pushUserCreditEvent((new UserCreditEventViewModel.Builder()).setEventCode("TURN_ON_NOTIFICATION").build());
+                UserCreditTool.getDefault().pushUserCreditEvent(new UserCreditEventViewModel.Builder().setEventCode("TURN_ON_NOTIFICATION").build());
                 SharedPreferencesUtil.putString(mainActivity, showOpenNotificationToSaveCreditDialogKey, String.valueOf(NormetixApp.getAppComponent().getUserInfo().getUserId()));
             }
         }
@@ -338,7 +340,7 @@ public class StartupDialogTool {
                     if (resultModel.personal.certifyStatus.equals("REJECTED")) {
                         UserCertifyStatusDialog.getDefault().showUserRejectedDialog(mainActivity, resultModel.personal.rejectReason, () -> {
                             this.dialogStack.removeAllElements();
-                            HashMap<String, Object> map = new HashMap();
+                            HashMap<String, Object> map = new HashMap<>();
                             map.put("extra_data", resultModel.personal);
                             LPRouter.go(mainActivity, "personal_certify_authorize", map);
                         });
@@ -359,7 +361,7 @@ public class StartupDialogTool {
                     } else if (resultModel.organization != null && resultModel.organization.certifyStatus.equals("REJECTED")) {
                         UserCertifyStatusDialog.getDefault().showOrgRejectedDialog(mainActivity, resultModel.organization.rejectReason, () -> {
                             this.dialogStack.removeAllElements();
-                            HashMap<String, Object> map = new HashMap();
+                            HashMap<String, Object> map = new HashMap<>();
                             map.put("extra_data", resultModel.organization);
                             LPRouter.go(mainActivity, "organization_certify", map);
                         });
@@ -390,9 +392,6 @@ public class StartupDialogTool {
     }
 
     public class DialogDismissReceiver extends BroadcastReceiver {
-        public DialogDismissReceiver() {
-        }
-
         /**
          * Any non-null "action_dialog_dismiss" intent advances the chain by one dialog, whichever
          * dialog sent it.
