@@ -32,8 +32,8 @@ public class LocalRecommendArticlePresenter {
      * One page of the local recommended articles of the tab and category; noMoreData for an empty
      * page. Page 1 also gives the top topics, the first of them as the list's first row.
      */
-    public void loadNormalLocalArticles(int page, String pos, int categoryId) {
-        ApiCall.enqueue(apiService.localArticles(pos, categoryId, page), new Callback<List<CommunityArticleRecyclerViewModel>>() {
+    public void loadNormalLocalArticles(int page, String tabName, int categoryId) {
+        ApiCall.enqueue(apiService.localArticles(tabName, categoryId, page), new Callback<List<CommunityArticleRecyclerViewModel>>() {
             @Override
             public void success(List<CommunityArticleRecyclerViewModel> articles) {
                 if (articles.isEmpty()) {

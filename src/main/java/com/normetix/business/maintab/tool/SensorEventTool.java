@@ -15,11 +15,11 @@ public class SensorEventTool {
         return tool;
     }
 
-    /** A screen shown: its tab or position, and the screen's name. */
-    public void trackViewScreen(String pos, String screenName) {
+    /** A screen shown: its tab name, and the screen's name. */
+    public void trackViewScreen(String tabName, String screenName) {
         try {
             JSONObject properties = new JSONObject();
-            properties.put("$title", pos);
+            properties.put("$title", tabName);
             properties.put("$screen_name", screenName);
             SensorsDataAPI.sharedInstance().trackViewScreen(screenName, properties);
         } catch (JSONException e) {

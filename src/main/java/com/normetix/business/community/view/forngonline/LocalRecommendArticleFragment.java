@@ -71,7 +71,7 @@ public class LocalRecommendArticleFragment extends BaseFragment<FragmentLocalRec
      * appending.
      */
     protected int currentPage = 1;
-    protected String pos = "";
+    protected String tabName = "";
     protected static final String TAB_NAME = "tab_name";
     protected static final String CATEGORY_ID = "category_id";
     protected int categoryId = 0;
@@ -81,13 +81,13 @@ public class LocalRecommendArticleFragment extends BaseFragment<FragmentLocalRec
     private List<IInfomationItem> companyRecommendTopTopics;
 
     /**
-     * pos is used as the screen name for tracking and passed to the presenter. categoryId goes to
+     * tabName is used as the screen name for tracking and passed to the presenter. categoryId goes to
      * the presenter, the search page and the topic list.
      */
-    public static LocalRecommendArticleFragment newInstance(String pos, int categoryId) {
+    public static LocalRecommendArticleFragment newInstance(String tabName, int categoryId) {
         LocalRecommendArticleFragment fragment = new LocalRecommendArticleFragment();
         Bundle args = new Bundle();
-        args.putString(TAB_NAME, pos);
+        args.putString(TAB_NAME, tabName);
         args.putInt(CATEGORY_ID, categoryId);
         fragment.setArguments(args);
         return fragment;
@@ -102,9 +102,9 @@ public class LocalRecommendArticleFragment extends BaseFragment<FragmentLocalRec
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Registered here and unregistered in onDetach, which tolerates a missing registration.
         RxBus.getDefault().register(this);
-        // Without arguments, pos stays "" and categoryId stays 0.
+        // Without arguments, tabName stays "" and categoryId stays 0.
         if (getArguments() != null) {
-            pos = getArguments().getString(TAB_NAME);
+            tabName = getArguments().getString(TAB_NAME);
             categoryId = getArguments().getInt(CATEGORY_ID);
         }
         viewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -143,8 +143,8 @@ public class LocalRecommendArticleFragment extends BaseFragment<FragmentLocalRec
     public void onResume() {
         super.onResume();
         // Screen tracking is skipped when no tab name was given.
-        if (!TextUtils.isEmpty(pos)) {
-            SensorEventTool.getDefault().trackViewScreen(pos, getClass().getSimpleName());
+        if (!TextUtils.isEmpty(tabName)) {
+            SensorEventTool.getDefault().trackViewScreen(tabName, getClass().getSimpleName());
         }
     }
 
@@ -185,9 +185,6 @@ public class LocalRecommendArticleFragment extends BaseFragment<FragmentLocalRec
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // The item is looked up by adapter position, so the adapter data must match what
-                // is on screen.
-                IInfomationItem article = (IInfomationItem) LocalRecommendArticleFragment.this.adapter.getData().get(position);
                 // The "enter topic" button opens the topic list with the topics last passed to
                 // loadTopTopics. This is null if none have arrived yet.
                 if(view.getId() == R.id.txt_enter_topic){
@@ -202,7 +199,7 @@ public class LocalRecommendArticleFragment extends BaseFragment<FragmentLocalRec
         });
         viewBinding.recyclerView.addItemDecoration(new NormetixItemDecoration.Builder()
                 .setColor(getResources().getColor(R.color.normetix_div_item))
-                .setOrientation(1)
+                .setOrientation(LinearLayoutManager.VERTICAL)
                 .setContext(getActivity())
                 .setPadding(ValueUtil.dp2px(getActivity(), 12))
                 .setDeviderSpace(ValueUtil.dp2px(getActivity(), 0.5f))
@@ -221,7 +218,7 @@ public class LocalRecommendArticleFragment extends BaseFragment<FragmentLocalRec
                 }
                 // release the playing video when its item scrolls away, unless it is shown in full screen
                 if (Jzvd.CURRENT_JZVD != null && jzvd.jzDataSource.containsTheUrl(Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl())) {
-                    if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != 1) {
+                    if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != Jzvd.SCREEN_FULLSCREEN) {
                         Jzvd.releaseAllVideos();
                     }
                 }
@@ -244,7 +241,7 @@ public class LocalRecommendArticleFragment extends BaseFragment<FragmentLocalRec
         // until page 1 arrives, so that no later page is asked for meanwhile.
         currentPage = 1;
         adapter.setEnableLoadMore(false);
-        this.presenter.loadNormalLocalArticles(1,this.pos,this.categoryId);
+        this.presenter.loadNormalLocalArticles(1,this.tabName,this.categoryId);
     }
 
     @Override
@@ -254,7 +251,7 @@ public class LocalRecommendArticleFragment extends BaseFragment<FragmentLocalRec
         // receiveDataError.
         viewBinding.swipeLayout.setEnabled(false);
         currentPage += 1;
-        this.presenter.loadNormalLocalArticles(currentPage,this.pos,this.categoryId);
+        this.presenter.loadNormalLocalArticles(currentPage,this.tabName,this.categoryId);
     }
 
     @Override
@@ -271,8 +268,7 @@ public class LocalRecommendArticleFragment extends BaseFragment<FragmentLocalRec
         if (!AppTypeModel.isNgOnlineType()) {
             for (IInfomationItem item : data) {
                 if (item instanceof CommunityArticleRecyclerViewModel) {
-                    CommunityArticleRecyclerViewModel postModle=((CommunityArticleRecyclerViewModel) item);
-                    postModle.isSpecialPostType = true;
+                    ((CommunityArticleRecyclerViewModel) item).isSpecialPostType = true;
                 }
             }
         }
