@@ -67,8 +67,7 @@ public class VideoListFragment extends BaseFragment<FragmentVideoListBinding> im
 
 
     public static VideoListFragment hotVideoListInstance() {
-        VideoListFragment videoListFragment = new VideoListFragment();
-        return videoListFragment;
+        return new VideoListFragment();
     }
 
     @Override
@@ -90,7 +89,6 @@ public class VideoListFragment extends BaseFragment<FragmentVideoListBinding> im
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        Bundle bundle = getArguments();
         try {
             mContext = requireActivity();
         } catch (IllegalArgumentException e) {
@@ -176,7 +174,7 @@ public class VideoListFragment extends BaseFragment<FragmentVideoListBinding> im
         recyclerAdapter.setOnItemChildClickListener((adapter, view, position) -> recyclerAdapter.globalClickAction(view, position, recyclerAdapter.getData().get(position)));
         viewBinding.recyclerView.addItemDecoration(new NormetixItemDecoration.Builder()
                 .setColor(getResources().getColor(R.color.normetix_div_item))
-                .setOrientation(1)
+                .setOrientation(LinearLayoutManager.VERTICAL)
                 .setContext(mContext)
                 .setPadding(ValueUtil.dp2px(mContext, 12))
                 .setDeviderSpace(ValueUtil.dp2px(mContext, 0.5f))
