@@ -9,6 +9,7 @@ import com.normetix.base.application.NormetixApp;
 import com.normetix.business.R;
 import com.normetix.business.community.model.CommunityArticlePostViewModel;
 import com.normetix.business.community.model.CommunityUserViewModel;
+import com.normetix.business.community.model.ICommunity;
 import com.normetix.business.community.tool.CommunityUserInfoTool;
 import com.normetix.common.adapter.RecyclerViewBaseViewHolder;
 
@@ -24,7 +25,7 @@ public class AgricultureExpertAdapter extends BaseQuickAdapter<CommunityUserView
         this.isQuestionAskType = isQuestionAskType;
     }
 
-    public void globalClickAction(View view, int viewType, CommunityUserViewModel data) {
+    public void globalClickAction(View view, int position, CommunityUserViewModel data) {
         if (view.getId() == R.id.txt_question) {
             jumpToPostPage(data);
         } else if (view.getId() == R.id.llayout_root) {
@@ -60,8 +61,8 @@ public class AgricultureExpertAdapter extends BaseQuickAdapter<CommunityUserView
     @CheckLogin
     private void jumpToPostPage(CommunityUserViewModel user) {
         CommunityArticlePostViewModel viewModel = new CommunityArticlePostViewModel();
-        viewModel.postType = 31;
-        viewModel.postMode = 11;
+        viewModel.postType = ICommunity.POST_TYPE_QUESTION;
+        viewModel.postMode = ICommunity.POST_MODE_ORIGINAL;
         // The question is sent from the signed-in user to the expert in this row.
         viewModel.userID = NormetixApp.getAppComponent().getUserInfo().getUserId();
         viewModel.askUserId = user.userId;

@@ -28,6 +28,7 @@ import com.normetix.base.view.BaseActivity;
 import com.normetix.business.R;
 import com.normetix.business.community.model.CommunityArticlePostViewModel;
 import com.normetix.business.community.model.CommunityUserViewModel;
+import com.normetix.business.community.model.ICommunity;
 import com.normetix.business.community.model.IInfomationItem;
 import com.normetix.business.community.presenter.AgricultureServiceSearchPresenter;
 import com.normetix.business.community.view.adapter.AgricultureExpertAdapter;
@@ -92,9 +93,9 @@ public class AgricultureServiceSearchActivity extends BaseActivity<ActivityAgric
         initAdapter();
         // Picks the first load by mode: 1 default page, 3 all experts with paging, 4 class
         // students, anything else keyword search.
-        if (searchType == 1) {
+        if (searchType == ICommunity.ARGICULTURE_SEARCH_FIND_EXPERT) {
             presenter.getSearchDefaultData();
-        } else if (searchType == 3) {
+        } else if (searchType == ICommunity.ARGICULTURE_SEARCH_FIND_ALL_EXPERT) {
             presenter.getSearchDefaultDataWithAllExpert(expertQueryPage);
         }else if(searchType == 4){
             // Only class-student queries show a progress text; it is hidden again in
@@ -127,7 +128,7 @@ public class AgricultureServiceSearchActivity extends BaseActivity<ActivityAgric
         recommendExpertAdapter = new AgricultureExpertAdapter(this.searchType==4);
         viewBinding.recyclerViewFindExpert.setAdapter(recommendExpertAdapter);
         viewBinding.recyclerViewFindExpert.addItemDecoration(new NormetixItemDecoration.Builder()
-                .setOrientation(1)
+                .setOrientation(LinearLayoutManager.VERTICAL)
                 .setContext(this)
                 .setColor(getResources().getColor(R.color.statistic_color_text_20))
                 .setDeviderSpace(ValueUtil.dp2px(this, .5f))
@@ -138,7 +139,7 @@ public class AgricultureServiceSearchActivity extends BaseActivity<ActivityAgric
         });
         // Paging is wired only in all-expert mode. The listener asks for expertQueryPage, which
         // getSearchDefaultData advances after each non-empty page.
-        if (searchType == 3) {
+        if (searchType == ICommunity.ARGICULTURE_SEARCH_FIND_ALL_EXPERT) {
             // 开启滑动到底部加载下一页
             recommendExpertAdapter.setOnLoadMoreListener(() -> {
                 presenter.getSearchDefaultDataWithAllExpert(expertQueryPage);
@@ -153,10 +154,10 @@ public class AgricultureServiceSearchActivity extends BaseActivity<ActivityAgric
         // student, with classId set to majorId. Every other tap goes to the adapter's own click
         // handling.
         if (view.getId() == R.id.txt_question&&this.searchType==4) {
-            CommunityUserViewModel expertModel = (CommunityUserViewModel)adapter.getData().get(position);
+            CommunityUserViewModel expertModel = adapter.getData().get(position);
             CommunityArticlePostViewModel postModel = new CommunityArticlePostViewModel();
-            postModel.postType = 31;
-            postModel.postMode = 11;
+            postModel.postType = ICommunity.POST_TYPE_QUESTION;
+            postModel.postMode = ICommunity.POST_MODE_ORIGINAL;
             postModel.userID = userInfoModel.getUserId();
             postModel.askUserId = expertModel.userId;
             // Falls back to userName when expertName is empty.
@@ -165,7 +166,7 @@ public class AgricultureServiceSearchActivity extends BaseActivity<ActivityAgric
             postModel.classId = this.majorId;
             RouterTool.jumpToPostArticlePage(this, postModel, 0, false);
         } else {
-            adapter.globalClickAction(view, position, (CommunityUserViewModel) adapter.getData().get(position));
+            adapter.globalClickAction(view, position, adapter.getData().get(position));
         }
     }
 
@@ -175,7 +176,7 @@ public class AgricultureServiceSearchActivity extends BaseActivity<ActivityAgric
         simpleTextAdapter = new SimpleTextAdapter();
         viewBinding.recyclerViewIndustry.setAdapter(simpleTextAdapter);
         viewBinding.recyclerViewIndustry.addItemDecoration(new NormetixItemDecoration.Builder()
-                .setOrientation(1)
+                .setOrientation(LinearLayoutManager.VERTICAL)
                 .setContext(this)
                 .setColor(getResources().getColor(R.color.statistic_color_text_20))
                 .setDeviderSpace(ValueUtil.dp2px(this, .5f))
@@ -186,7 +187,7 @@ public class AgricultureServiceSearchActivity extends BaseActivity<ActivityAgric
             // A tapped industry suggestion opens a new instance of this screen in keyword mode.
             // Type 2 falls into the "other" branch, with the item title as the keyword and its id
             // as majorId.
-            params.put("extra_type", 2);
+            params.put("extra_type", ICommunity.ARGICULTURE_SEARCH_GLOBAL);
             params.put("extra_data", simpleTextAdapter.getData().get(position).getItemTitle());
             params.put("extra_id", simpleTextAdapter.getData().get(position).getItemId());
             LPRouter.go(this, "agriculture_service_search", params);
@@ -242,7 +243,7 @@ public class AgricultureServiceSearchActivity extends BaseActivity<ActivityAgric
         searchBarView.setSearchListener(this::searchAction);
         // Only non-default modes show the extra search button. On the default page, searching goes
         // through the search bar's own listener.
-        if (this.searchType != 1) {
+        if (this.searchType != ICommunity.ARGICULTURE_SEARCH_FIND_EXPERT) {
             TextView searchTxtView = view.findViewById(R.id.txt_search);
             searchTxtView.setTextColor(getResources().getColor(R.color.normetix_text_color_title));
             searchTxtView.setOnClickListener(v -> {
@@ -344,7 +345,7 @@ public class AgricultureServiceSearchActivity extends BaseActivity<ActivityAgric
                             footView.setVisibility(View.VISIBLE);
                             agricultureIndustryItemAdapter.setNewData(allCategories);
                         } else {
-                            jumpToExpertListPage(1, item.getItemIds());
+                            jumpToExpertListPage(ICommunity.EXPERT_LIST_INDUSTRY, item.getItemIds());
                         }
                     }
                 });
@@ -352,13 +353,13 @@ public class AgricultureServiceSearchActivity extends BaseActivity<ActivityAgric
                 // after it.
                 recommendExpertAdapter.addHeaderView(view, 0);
                 offset = 1;
-                if (this.searchType == 3) {
+                if (this.searchType == ICommunity.ARGICULTURE_SEARCH_FIND_ALL_EXPERT) {
                     view.findViewById(R.id.view_divider).setVisibility(View.VISIBLE);
 
                 }
             }
             if (Utility.listHasElement(expertList)) {
-                if (this.searchType == 3) {
+                if (this.searchType == ICommunity.ARGICULTURE_SEARCH_FIND_ALL_EXPERT) {
                     // The first page replaces the data; later pages append and close the load-more
                     // state.
                     if (this.expertQueryPage == 1) {
@@ -385,7 +386,7 @@ public class AgricultureServiceSearchActivity extends BaseActivity<ActivityAgric
                             () -> {
                                 // "More" opens the expert list with type 2, or type 4 in
                                 // class-student mode.
-                                jumpToExpertListPage(this.searchType != 4 ? 2 : 4);
+                                jumpToExpertListPage(this.searchType != 4 ? ICommunity.EXPERT_LIST_RECOMMEND : ICommunity.EXPERT_LIST_GROUP);
                             }), offset);
                     if (expertList.size() > limitCount) {
                         recommendExpertAdapter.setNewData(expertList.subList(0, limitCount));
@@ -442,7 +443,7 @@ public class AgricultureServiceSearchActivity extends BaseActivity<ActivityAgric
                         expertRecyclerView.addItemDecoration(new NormetixItemDecoration.Builder()
                                 .setContext(this)
                                 .setDeviderSpace(ValueUtil.dp2px(this, .5f))
-                                .setOrientation(1)
+                                .setOrientation(LinearLayoutManager.VERTICAL)
                                 .setColor(getResources().getColor(R.color.statistic_color_text_20))
                                 .build()
                         );
@@ -540,7 +541,7 @@ public class AgricultureServiceSearchActivity extends BaseActivity<ActivityAgric
                 false,
                 true,
                 () -> {
-                    this.jumpToExpertListPage(3);
+                    this.jumpToExpertListPage(ICommunity.EXPERT_LIST_KEY_WORD_SEARCH);
                 });
     }
 
