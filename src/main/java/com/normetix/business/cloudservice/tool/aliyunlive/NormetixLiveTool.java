@@ -274,15 +274,15 @@ public class NormetixLiveTool implements ICloudServiceModule {
     public void scanNormalJumpToLivePage(Context context, String scanUrl) {
         // Only the query part after the first '?' is kept, so scanUrl is expected to contain a
         // '?'. The address is then rebuilt on the domain returned by the server.
-        String[] temp = scanUrl.split("\\?");
+        String[] urlParts = scanUrl.split("\\?");
         this.presenter.loadLiveAddress(new CommonInterfaceCallback<String>() {
             @Override
             public void success(String liveShareDomain) {
-                String liveUrl = liveShareDomain + "?" + temp[1];
-                String prefix = "";
+                String liveUrl = liveShareDomain + "?" + urlParts[1];
+                String userParams = "";
                 if (userInfoModel != null) {
-                    prefix += "&nickname=" + Uri.encode(userInfoModel.getNickName());
-                    prefix += "&mobile=" + userInfoModel.getLoginPhone();
+                    userParams += "&nickname=" + Uri.encode(userInfoModel.getNickName());
+                    userParams += "&mobile=" + userInfoModel.getLoginPhone();
                 }
                 //分享的实体类
                 LiveShareParamModel liveShareParamModel = new LiveShareParamModel();
@@ -290,7 +290,7 @@ public class NormetixLiveTool implements ICloudServiceModule {
                 liveShareParamModel.liveType = "course";
                 liveShareParamModel.liveUuid = "";
 
-                jumpToH5LivePage(context, liveShareParamModel, prefix, liveUrl, "", "");
+                jumpToH5LivePage(context, liveShareParamModel, userParams, liveUrl, "", "");
             }
 
             @Override
@@ -308,10 +308,10 @@ public class NormetixLiveTool implements ICloudServiceModule {
         // "type=post&liveId=12&nickname=..&mobile=..".
         String param = "type=post&liveId=" + liveId;
 
-        String prefix = "";
+        String userParams = "";
         if (userInfoModel != null) {
-            prefix += "&nickname=" + Uri.encode(userInfoModel.getNickName());
-            prefix += "&mobile=" + userInfoModel.getLoginPhone();
+            userParams += "&nickname=" + Uri.encode(userInfoModel.getNickName());
+            userParams += "&mobile=" + userInfoModel.getLoginPhone();
         }
 
         //分享的实体类数据
@@ -320,7 +320,7 @@ public class NormetixLiveTool implements ICloudServiceModule {
         liveShareParamModel.liveType = "post";
         liveShareParamModel.liveUuid = "";
 
-        jumpToH5LivePage(context, liveShareParamModel, param + prefix, "", articleTitle, threadCoverImg);
+        jumpToH5LivePage(context, liveShareParamModel, param + userParams, "", articleTitle, threadCoverImg);
     }
 
     /**
@@ -329,10 +329,10 @@ public class NormetixLiveTool implements ICloudServiceModule {
     public void normalJumpToLivePage(Context context, String articleId, int userId, String userName, int liveId, String articleTitle, String threadCoverImg) {
         String param = "type=post&liveId=" + liveId;
 
-        String prefix = "";
+        String userParams = "";
         if (userInfoModel != null) {
-            prefix += "&nickname=" + Uri.encode(userInfoModel.getNickName());
-            prefix += "&mobile=" + userInfoModel.getLoginPhone();
+            userParams += "&nickname=" + Uri.encode(userInfoModel.getNickName());
+            userParams += "&mobile=" + userInfoModel.getLoginPhone();
         }
 
         //分享的实体类数据
@@ -345,7 +345,7 @@ public class NormetixLiveTool implements ICloudServiceModule {
         liveShareParamModel.articleUserId = userId;
         liveShareParamModel.articleUserName = userName;
 
-        jumpToH5LivePage(context, liveShareParamModel, param + prefix, "", articleTitle, threadCoverImg);
+        jumpToH5LivePage(context, liveShareParamModel, param + userParams, "", articleTitle, threadCoverImg);
     }
 
     /**
@@ -355,9 +355,9 @@ public class NormetixLiveTool implements ICloudServiceModule {
         // The threadUrl must have a '?' and a pair containing "liveId=". The first matching pair
         // wins, so "a=1&liveId=42" gives "42". With no match, liveId stays "" and parseInt throws
         // NumberFormatException.
-        String temp[] = item.threadUrl.split("\\?")[1].split("&");
+        String[] queryPairs = item.threadUrl.split("\\?")[1].split("&");
         String liveId = "";
-        for (String str : temp) {
+        for (String str : queryPairs) {
             if (str.contains("liveId=")) {
                 liveId = str;
                 break;
@@ -395,19 +395,19 @@ public class NormetixLiveTool implements ICloudServiceModule {
             public void success(String liveUuid) {
                 // The liveId is taken from mediaUri the same way as in threadJumpToLivePage, and
                 // it must be numeric for the parseInt below.
-                String temp[] = item.mediaUri.split("\\?")[1].split("&");
+                String[] queryPairs = item.mediaUri.split("\\?")[1].split("&");
                 String liveId = "";
-                for (String str : temp) {
+                for (String str : queryPairs) {
                     if (str.contains("liveId=")) {
                         liveId = str;
                         break;
                     }
                 }
                 liveId = liveId.replace("liveId=", "");
-                String prefix = "type=course" + "&liveId=" + liveId;
-                prefix += "&uuid=" + liveUuid;
-                prefix += "&nickname=" + Uri.encode(userInfoModel.getNickName());
-                prefix += "&mobile=" + userInfoModel.getLoginPhone();
+                String liveParams = "type=course" + "&liveId=" + liveId;
+                liveParams += "&uuid=" + liveUuid;
+                liveParams += "&nickname=" + Uri.encode(userInfoModel.getNickName());
+                liveParams += "&mobile=" + userInfoModel.getLoginPhone();
 
                 //分享的实体类
                 LiveShareParamModel liveShareParamModel = new LiveShareParamModel();
@@ -415,7 +415,7 @@ public class NormetixLiveTool implements ICloudServiceModule {
                 liveShareParamModel.liveType = "course";
                 liveShareParamModel.liveUuid = liveUuid;
 
-                jumpToH5LivePage(context, liveShareParamModel, prefix, "", "", "");
+                jumpToH5LivePage(context, liveShareParamModel, liveParams, "", "", "");
             }
 
             @Override
