@@ -1691,7 +1691,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // list the two classes the other way round. Changing a case label changes which layout an id
     // selects, so the id passed in and the label here must agree.
     switch(internalId) {
-        case  1: {
+        case LAYOUT_ACTIVITYABOUTAPP: {
           // The literal sits on the left of equals, so a null tag fails the check and reaches the
           // throw below instead of raising a NullPointerException. The match is exact: the tag
           // must be "layout/" plus the layout name plus "_0". Any other suffix, letter case or
@@ -1704,7 +1704,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // null.
           throw new IllegalArgumentException("The tag for activity_about_app is invalid. Received: " + tag);
         }
-        case  2: {
+        case LAYOUT_ACTIVITYACCOUNTBINDING: {
           if ("layout/activity_account_binding_0".equals(tag)) {
             // Each class name is the layout name in camel case plus "BindingImpl". Here
             // activity_account_binding becomes ActivityAccountBinding, so the word is doubled in
@@ -1713,7 +1713,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_account_binding is invalid. Received: " + tag);
         }
-        case  3: {
+        case LAYOUT_ACTIVITYACCOUNTCANCEL: {
           // Ids 3 to 7 share the activity_account_ prefix, but each needs its own full tag. A tag
           // for activity_account_cancel does not satisfy activity_account_cancel_result or the
           // reverse, because the comparison covers the whole string, not a prefix.
@@ -1722,151 +1722,151 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_account_cancel is invalid. Received: " + tag);
         }
-        case  4: {
+        case LAYOUT_ACTIVITYACCOUNTCANCELPROTOCAL: {
           if ("layout/activity_account_cancel_protocal_0".equals(tag)) {
             return new ActivityAccountCancelProtocalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_account_cancel_protocal is invalid. Received: " + tag);
         }
-        case  5: {
+        case LAYOUT_ACTIVITYACCOUNTCANCELRESULT: {
           if ("layout/activity_account_cancel_result_0".equals(tag)) {
             return new ActivityAccountCancelResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_account_cancel_result is invalid. Received: " + tag);
         }
-        case  6: {
+        case LAYOUT_ACTIVITYACCOUNTCANCELVERIFY: {
           if ("layout/activity_account_cancel_verify_0".equals(tag)) {
             return new ActivityAccountCancelVerifyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_account_cancel_verify is invalid. Received: " + tag);
         }
-        case  7: {
+        case LAYOUT_ACTIVITYACCOUNTRELEASEREASON: {
           if ("layout/activity_account_release_reason_0".equals(tag)) {
             return new ActivityAccountReleaseReasonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_account_release_reason is invalid. Received: " + tag);
         }
-        case  8: {
+        case LAYOUT_ACTIVITYACCOUNTSECURITY: {
           if ("layout/activity_account_security_0".equals(tag)) {
             return new ActivityAccountSecurityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_account_security is invalid. Received: " + tag);
         }
-        case  9: {
+        case LAYOUT_ACTIVITYADDLINKDIALOG: {
           if ("layout/activity_add_link_dialog_0".equals(tag)) {
             return new ActivityAddLinkDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_add_link_dialog is invalid. Received: " + tag);
         }
-        case  10: {
+        case LAYOUT_ACTIVITYADDSERVICETARGET: {
           if ("layout/activity_add_service_target_0".equals(tag)) {
             return new ActivityAddServiceTargetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_add_service_target is invalid. Received: " + tag);
         }
-        case  11: {
+        case LAYOUT_ACTIVITYADVICEENTRANCE: {
           if ("layout/activity_advice_entrance_0".equals(tag)) {
             return new ActivityAdviceEntranceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_advice_entrance is invalid. Received: " + tag);
         }
-        case  12: {
+        case LAYOUT_ACTIVITYADVICESUBMIT: {
           if ("layout/activity_advice_submit_0".equals(tag)) {
             return new ActivityAdviceSubmitBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_advice_submit is invalid. Received: " + tag);
         }
-        case  13: {
+        case LAYOUT_ACTIVITYAFFIRMINFO: {
           if ("layout/activity_affirm_info_0".equals(tag)) {
             return new ActivityAffirmInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_affirm_info is invalid. Received: " + tag);
         }
-        case  14: {
+        case LAYOUT_ACTIVITYAGRICULTURALCONDITIONADD: {
           if ("layout/activity_agricultural_condition_add_0".equals(tag)) {
             return new ActivityAgriculturalConditionAddBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_agricultural_condition_add is invalid. Received: " + tag);
         }
-        case  15: {
+        case LAYOUT_ACTIVITYAGRICULTURALCONDITIONLIST: {
           if ("layout/activity_agricultural_condition_list_0".equals(tag)) {
             return new ActivityAgriculturalConditionListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_agricultural_condition_list is invalid. Received: " + tag);
         }
-        case  16: {
+        case LAYOUT_ACTIVITYAGRICULTURESERVICESEARCH: {
           if ("layout/activity_agriculture_service_search_0".equals(tag)) {
             return new ActivityAgricultureServiceSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_agriculture_service_search is invalid. Received: " + tag);
         }
-        case  17: {
+        case LAYOUT_ACTIVITYALLCHATROOMLIST: {
           if ("layout/activity_all_chatroom_list_0".equals(tag)) {
             return new ActivityAllChatroomListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_all_chatroom_list is invalid. Received: " + tag);
         }
-        case  18: {
+        case LAYOUT_ACTIVITYARTICLEDETAIL: {
           if ("layout/activity_article_detail_0".equals(tag)) {
             return new ActivityArticleDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_article_detail is invalid. Received: " + tag);
         }
-        case  19: {
+        case LAYOUT_ACTIVITYARTICLEDETAILNEW: {
           if ("layout/activity_article_detail_new_0".equals(tag)) {
             return new ActivityArticleDetailNewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_article_detail_new is invalid. Received: " + tag);
         }
-        case  20: {
+        case LAYOUT_ACTIVITYBEANEXCHANGE: {
           if ("layout/activity_bean_exchange_0".equals(tag)) {
             return new ActivityBeanExchangeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bean_exchange is invalid. Received: " + tag);
         }
-        case  21: {
+        case LAYOUT_ACTIVITYBLOCKUSERLIST: {
           if ("layout/activity_block_user_list_0".equals(tag)) {
             return new ActivityBlockUserListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_block_user_list is invalid. Received: " + tag);
         }
-        case  22: {
+        case LAYOUT_ACTIVITYCERTIFICATIONDETAIL: {
           if ("layout/activity_certification_detail_0".equals(tag)) {
             return new ActivityCertificationDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_certification_detail is invalid. Received: " + tag);
         }
-        case  23: {
+        case LAYOUT_ACTIVITYCERTIFICATIONLIST: {
           if ("layout/activity_certification_list_0".equals(tag)) {
             return new ActivityCertificationListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_certification_list is invalid. Received: " + tag);
         }
-        case  24: {
+        case LAYOUT_ACTIVITYCHANGECOURSEIMAGEDIALOG: {
           if ("layout/activity_change_course_image_dialog_0".equals(tag)) {
             return new ActivityChangeCourseImageDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_change_course_image_dialog is invalid. Received: " + tag);
         }
-        case  25: {
+        case LAYOUT_ACTIVITYCHANGELANGUAGE: {
           if ("layout/activity_change_language_0".equals(tag)) {
             return new ActivityChangeLanguageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_change_language is invalid. Received: " + tag);
         }
-        case  26: {
+        case LAYOUT_ACTIVITYCHATROOMMORE: {
           if ("layout/activity_chatroom_more_0".equals(tag)) {
             return new ActivityChatroomMoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chatroom_more is invalid. Received: " + tag);
         }
-        case  27: {
+        case LAYOUT_ACTIVITYCLASSCHATROOM: {
           if ("layout/activity_class_chat_room_0".equals(tag)) {
             return new ActivityClassChatRoomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_class_chat_room is invalid. Received: " + tag);
         }
-        case  28: {
+        case LAYOUT_ACTIVITYCLASSCHATROOM2: {
           // The "2" belongs to the layout name, and "_0" is appended after it. The tag for id 27,
           // "layout/activity_class_chat_room_0", does not match here, and this tag does not match
           // id 27.
@@ -1877,133 +1877,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_class_chat_room2 is invalid. Received: " + tag);
         }
-        case  29: {
+        case LAYOUT_ACTIVITYCLASSCOURSE: {
           if ("layout/activity_class_course_0".equals(tag)) {
             return new ActivityClassCourseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_class_course is invalid. Received: " + tag);
         }
-        case  30: {
+        case LAYOUT_ACTIVITYCLASSDYNAMICLIST: {
           if ("layout/activity_class_dynamic_list_0".equals(tag)) {
             return new ActivityClassDynamicListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_class_dynamic_list is invalid. Received: " + tag);
         }
-        case  31: {
+        case LAYOUT_ACTIVITYCLASSLIST: {
           if ("layout/activity_class_list_0".equals(tag)) {
             return new ActivityClassListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_class_list is invalid. Received: " + tag);
         }
-        case  32: {
+        case LAYOUT_ACTIVITYCLASSMANAGEMENT: {
           if ("layout/activity_class_management_0".equals(tag)) {
             return new ActivityClassManagementBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_class_management is invalid. Received: " + tag);
         }
-        case  33: {
+        case LAYOUT_ACTIVITYCLASSMONITOR: {
           if ("layout/activity_class_monitor_0".equals(tag)) {
             return new ActivityClassMonitorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_class_monitor is invalid. Received: " + tag);
         }
-        case  34: {
+        case LAYOUT_ACTIVITYCLASSMONITORENTRY: {
           if ("layout/activity_class_monitor_entry_0".equals(tag)) {
             return new ActivityClassMonitorEntryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_class_monitor_entry is invalid. Received: " + tag);
         }
-        case  35: {
+        case LAYOUT_ACTIVITYCLASSROOMMONITORLIST: {
           if ("layout/activity_classroom_monitor_list_0".equals(tag)) {
             return new ActivityClassroomMonitorListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_classroom_monitor_list is invalid. Received: " + tag);
         }
-        case  36: {
+        case LAYOUT_ACTIVITYCOMFIRMIDCARD: {
           if ("layout/activity_comfirm_idcard_0".equals(tag)) {
             return new ActivityComfirmIdcardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_comfirm_idcard is invalid. Received: " + tag);
         }
-        case  37: {
+        case LAYOUT_ACTIVITYCOMMENTDETAIL: {
           if ("layout/activity_comment_detail_0".equals(tag)) {
             return new ActivityCommentDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_comment_detail is invalid. Received: " + tag);
         }
-        case  38: {
+        case LAYOUT_ACTIVITYCOMMENTLIST: {
           if ("layout/activity_comment_list_0".equals(tag)) {
             return new ActivityCommentListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_comment_list is invalid. Received: " + tag);
         }
-        case  39: {
+        case LAYOUT_ACTIVITYCOMMONCOMMENTDETAIL: {
           if ("layout/activity_common_comment_detail_0".equals(tag)) {
             return new ActivityCommonCommentDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_common_comment_detail is invalid. Received: " + tag);
         }
-        case  40: {
+        case LAYOUT_ACTIVITYCOMMUNITYADDSPECIALCOLUMN: {
           if ("layout/activity_community_add_special_column_0".equals(tag)) {
             return new ActivityCommunityAddSpecialColumnBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_community_add_special_column is invalid. Received: " + tag);
         }
-        case  41: {
+        case LAYOUT_ACTIVITYCOMMUNITYARTICLELIST: {
           if ("layout/activity_community_article_list_0".equals(tag)) {
             return new ActivityCommunityArticleListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_community_article_list is invalid. Received: " + tag);
         }
-        case  42: {
+        case LAYOUT_ACTIVITYCOMMUNITYBOXONLINESTUDY: {
           if ("layout/activity_community_box_online_study_0".equals(tag)) {
             return new ActivityCommunityBoxOnlineStudyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_community_box_online_study is invalid. Received: " + tag);
         }
-        case  43: {
+        case LAYOUT_ACTIVITYCOMMUNITYMAILARTICLE: {
           if ("layout/activity_community_mail_article_0".equals(tag)) {
             return new ActivityCommunityMailArticleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_community_mail_article is invalid. Received: " + tag);
         }
-        case  44: {
+        case LAYOUT_ACTIVITYCOMMUNITYMAILBOX: {
           if ("layout/activity_community_mail_box_0".equals(tag)) {
             return new ActivityCommunityMailBoxBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_community_mail_box is invalid. Received: " + tag);
         }
-        case  45: {
+        case LAYOUT_ACTIVITYCOMMUNITYMAILBOXDETAIL: {
           if ("layout/activity_community_mail_box_detail_0".equals(tag)) {
             return new ActivityCommunityMailBoxDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_community_mail_box_detail is invalid. Received: " + tag);
         }
-        case  46: {
+        case LAYOUT_ACTIVITYCOMMUNITYMAILUSERSUBSCRIBE: {
           if ("layout/activity_community_mail_user_subscribe_0".equals(tag)) {
             return new ActivityCommunityMailUserSubscribeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_community_mail_user_subscribe is invalid. Received: " + tag);
         }
-        case  47: {
+        case LAYOUT_ACTIVITYCOMMUNITYPOSTCOMMENT: {
           if ("layout/activity_community_post_comment_0".equals(tag)) {
             return new ActivityCommunityPostCommentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_community_post_comment is invalid. Received: " + tag);
         }
-        case  48: {
+        case LAYOUT_ACTIVITYCOMMUNITYRECEIVESHARECONTENT: {
           if ("layout/activity_community_receive_share_content_0".equals(tag)) {
             return new ActivityCommunityReceiveShareContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_community_receive_share_content is invalid. Received: " + tag);
         }
-        case  49: {
+        case LAYOUT_ACTIVITYCOMMUNITYSEARCH: {
           if ("layout/activity_community_search_0".equals(tag)) {
             return new ActivityCommunitySearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_community_search is invalid. Received: " + tag);
         }
-        case  50: {
+        case LAYOUT_ACTIVITYCOMMUNITYSELFINFO: {
           if ("layout/activity_community_self_info_0".equals(tag)) {
             return new ActivityCommunitySelfInfoBindingImpl(component, view);
           }
@@ -2019,18 +2019,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Maps a layout id to its generated view binding, validating the layout tag first.
    */
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
     // This switch has two distinct failure outcomes. An id outside 51 to 100 matches no case and
     // falls through to null without throwing. An id inside the range whose tag differs always
     // throws IllegalArgumentException. A null tag lands in the second group: the literal is the
     // receiver of equals, so equals(null) yields false rather than a NullPointerException. The
     // message then ends in "Received: null".
-    switch(localizedLayoutId) {
+    switch(internalId) {
       // Every case compares the tag before constructing anything, so no binding is ever created
       // for a view tagged for another layout. The only accepted form is the "layout/" prefix, then
       // the layout name, then the "_0" suffix. Any other prefix or suffix is rejected the same
       // way, even when the name in between matches.
-      case  51: {
+      case LAYOUT_ACTIVITYCOMMUNITYSELFSPECIALCOLUMN: {
         if ("layout/activity_community_self_special_column_0".equals(tag)) {
           return new ActivityCommunitySelfSpecialColumnBindingImpl(component, view);
         }
@@ -2039,109 +2039,109 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // layout and the tag that was present on the view.
         throw new IllegalArgumentException("The tag for activity_community_self_special_column is invalid. Received: " + tag);
       }
-      case  52: {
+      case LAYOUT_ACTIVITYCOMMUNITYSPECIALDETAIL: {
         if ("layout/activity_community_special_detail_0".equals(tag)) {
           return new ActivityCommunitySpecialDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_community_special_detail is invalid. Received: " + tag);
       }
-      case  53: {
+      case LAYOUT_ACTIVITYCOMMUNITYSYSTEMMAIL: {
         if ("layout/activity_community_system_mail_0".equals(tag)) {
           return new ActivityCommunitySystemMailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_community_system_mail is invalid. Received: " + tag);
       }
-      case  54: {
+      case LAYOUT_ACTIVITYCOMMUNITYSYSTEMMAILDETAIL: {
         if ("layout/activity_community_system_mail_detail_0".equals(tag)) {
           return new ActivityCommunitySystemMailDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_community_system_mail_detail is invalid. Received: " + tag);
       }
-      case  55: {
+      case LAYOUT_ACTIVITYCOMMUNITYTYPEDEXPERTLIST: {
         if ("layout/activity_community_typed_expert_list_0".equals(tag)) {
           return new ActivityCommunityTypedExpertListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_community_typed_expert_list is invalid. Received: " + tag);
       }
-      case  56: {
+      case LAYOUT_ACTIVITYCOMMUNITYUSERINFO: {
         if ("layout/activity_community_user_info_0".equals(tag)) {
           return new ActivityCommunityUserInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_community_user_info is invalid. Received: " + tag);
       }
-      case  57: {
+      case LAYOUT_ACTIVITYCOMMUNITYUSERLIST: {
         if ("layout/activity_community_user_list_0".equals(tag)) {
           return new ActivityCommunityUserListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_community_user_list is invalid. Received: " + tag);
       }
-      case  58: {
+      case LAYOUT_ACTIVITYCOMMUNITYUSERSPECIAL: {
         if ("layout/activity_community_user_special_0".equals(tag)) {
           return new ActivityCommunityUserSpecialBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_community_user_special is invalid. Received: " + tag);
       }
-      case  59: {
+      case LAYOUT_ACTIVITYCOMPANYDEFINED: {
         if ("layout/activity_company_defined_0".equals(tag)) {
           return new ActivityCompanyDefinedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_defined is invalid. Received: " + tag);
       }
-      case  60: {
+      case LAYOUT_ACTIVITYCOMPANYDETAILINFO: {
         if ("layout/activity_company_detail_info_0".equals(tag)) {
           return new ActivityCompanyDetailInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_detail_info is invalid. Received: " + tag);
       }
-      case  61: {
+      case LAYOUT_ACTIVITYCOMPANYTHREADSEARCH: {
         if ("layout/activity_company_thread_search_0".equals(tag)) {
           return new ActivityCompanyThreadSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_thread_search is invalid. Received: " + tag);
       }
-      case  62: {
+      case LAYOUT_ACTIVITYCOMPANYTOOLS: {
         if ("layout/activity_company_tools_0".equals(tag)) {
           return new ActivityCompanyToolsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_tools is invalid. Received: " + tag);
       }
-      case  63: {
+      case LAYOUT_ACTIVITYCOMPANYVIDEO: {
         if ("layout/activity_company_video_0".equals(tag)) {
           return new ActivityCompanyVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_video is invalid. Received: " + tag);
       }
-      case  64: {
+      case LAYOUT_ACTIVITYCOMPANYVIDEODETAIL: {
         if ("layout/activity_company_video_detail_0".equals(tag)) {
           return new ActivityCompanyVideoDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company_video_detail is invalid. Received: " + tag);
       }
-      case  65: {
+      case LAYOUT_ACTIVITYCONTACTLIST: {
         if ("layout/activity_contact_list_0".equals(tag)) {
           return new ActivityContactListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_contact_list is invalid. Received: " + tag);
       }
-      case  66: {
+      case LAYOUT_ACTIVITYCONTACTUS: {
         if ("layout/activity_contact_us_0".equals(tag)) {
           return new ActivityContactUsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
       }
-      case  67: {
+      case LAYOUT_ACTIVITYCOUNTRYAREACODESELECT: {
         if ("layout/activity_country_area_code_select_0".equals(tag)) {
           return new ActivityCountryAreaCodeSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_country_area_code_select is invalid. Received: " + tag);
       }
-      case  68: {
+      case LAYOUT_ACTIVITYCOUNTRYSPEECH: {
         if ("layout/activity_country_speech_0".equals(tag)) {
           return new ActivityCountrySpeechBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_country_speech is invalid. Received: " + tag);
       }
-      case  69: {
+      case LAYOUT_ACTIVITYCOURSECATEGORYSELECT: {
         // The literal is compared character for character against the view's tag. The layout name
         // here must stay exactly as spelled in the tag and the message, or this case will only
         // ever throw.
@@ -2154,19 +2154,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // ActivityCourseDetail2020BindingImpl. The same id with tag "layout/activity_crop_main_0"
       // throws, and the message names activity_course_detail2020. The binding for crop main is
       // built only under id 80.
-      case  70: {
+      case LAYOUT_ACTIVITYCOURSEDETAIL2020: {
         if ("layout/activity_course_detail2020_0".equals(tag)) {
           return new ActivityCourseDetail2020BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_course_detail2020 is invalid. Received: " + tag);
       }
-      case  71: {
+      case LAYOUT_ACTIVITYCOURSEEVALUTIONEDIT: {
         if ("layout/activity_course_evalution_edit_0".equals(tag)) {
           return new ActivityCourseEvalutionEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_course_evalution_edit is invalid. Received: " + tag);
       }
-      case  72: {
+      case LAYOUT_ACTIVITYCOURSEEXAMPAGE: {
         // Here too the comparison is on the whole string. "layout/activity_course_exam_page_0" and
         // "layout/activity_exam_0" share words but are separate cases (72 and 84), and neither tag
         // is accepted under the other's id.
@@ -2175,73 +2175,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_course_exam_page is invalid. Received: " + tag);
       }
-      case  73: {
+      case LAYOUT_ACTIVITYCOURSEEXAMRESULT: {
         if ("layout/activity_course_exam_result_0".equals(tag)) {
           return new ActivityCourseExamResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_course_exam_result is invalid. Received: " + tag);
       }
-      case  74: {
+      case LAYOUT_ACTIVITYCOURSEINFODETAIL: {
         if ("layout/activity_course_info_detail_0".equals(tag)) {
           return new ActivityCourseInfoDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_course_info_detail is invalid. Received: " + tag);
       }
-      case  75: {
+      case LAYOUT_ACTIVITYCOURSEOFFLINE: {
         if ("layout/activity_course_offline_0".equals(tag)) {
           return new ActivityCourseOfflineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_course_offline is invalid. Received: " + tag);
       }
-      case  76: {
+      case LAYOUT_ACTIVITYCOURSESTUDENTINTERACTION: {
         if ("layout/activity_course_student_interaction_0".equals(tag)) {
           return new ActivityCourseStudentInteractionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_course_student_interaction is invalid. Received: " + tag);
       }
-      case  77: {
+      case LAYOUT_ACTIVITYCOURSETEACHERINTERACTION: {
         if ("layout/activity_course_teacher_interaction_0".equals(tag)) {
           return new ActivityCourseTeacherInteractionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_course_teacher_interaction is invalid. Received: " + tag);
       }
-      case  78: {
+      case LAYOUT_ACTIVITYCOURSETEACHERNOREFRESH: {
         if ("layout/activity_course_teacher_no_refresh_0".equals(tag)) {
           return new ActivityCourseTeacherNoRefreshBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_course_teacher_no_refresh is invalid. Received: " + tag);
       }
-      case  79: {
+      case LAYOUT_ACTIVITYCOURSETOPICLIST: {
         if ("layout/activity_course_topic_list_0".equals(tag)) {
           return new ActivityCourseTopicListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_course_topic_list is invalid. Received: " + tag);
       }
-      case  80: {
+      case LAYOUT_ACTIVITYCROPMAIN: {
         if ("layout/activity_crop_main_0".equals(tag)) {
           return new ActivityCropMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_crop_main is invalid. Received: " + tag);
       }
-      case  81: {
+      case LAYOUT_ACTIVITYDISCOVERYMAIN: {
         if ("layout/activity_discovery_main_0".equals(tag)) {
           return new ActivityDiscoveryMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_discovery_main is invalid. Received: " + tag);
       }
-      case  82: {
+      case LAYOUT_ACTIVITYEVALUATE: {
         if ("layout/activity_evaluate_0".equals(tag)) {
           return new ActivityEvaluateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_evaluate is invalid. Received: " + tag);
       }
-      case  83: {
+      case LAYOUT_ACTIVITYEVALUATIONVERIFICATIONCODE: {
         if ("layout/activity_evaluation_verification_code_0".equals(tag)) {
           return new ActivityEvaluationVerificationCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_evaluation_verification_code is invalid. Received: " + tag);
       }
-      case  84: {
+      case LAYOUT_ACTIVITYEXAM: {
         // The check is exact equality, not a prefix match. The tag "layout/activity_exam_entry_0"
         // is therefore rejected here even though it starts with "layout/activity_exam". That tag
         // is accepted only under id 85.
@@ -2250,97 +2250,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_exam is invalid. Received: " + tag);
       }
-      case  85: {
+      case LAYOUT_ACTIVITYEXAMENTRY: {
         if ("layout/activity_exam_entry_0".equals(tag)) {
           return new ActivityExamEntryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_exam_entry is invalid. Received: " + tag);
       }
-      case  86: {
+      case LAYOUT_ACTIVITYEXAMRECORD: {
         if ("layout/activity_exam_record_0".equals(tag)) {
           return new ActivityExamRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_exam_record is invalid. Received: " + tag);
       }
-      case  87: {
+      case LAYOUT_ACTIVITYEXAMRESULT: {
         if ("layout/activity_exam_result_0".equals(tag)) {
           return new ActivityExamResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_exam_result is invalid. Received: " + tag);
       }
-      case  88: {
+      case LAYOUT_ACTIVITYEXCHANGERECORD: {
         if ("layout/activity_exchange_record_0".equals(tag)) {
           return new ActivityExchangeRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_exchange_record is invalid. Received: " + tag);
       }
-      case  89: {
+      case LAYOUT_ACTIVITYEXPERTGROUPANNOUNCEMENT: {
         if ("layout/activity_expert_group_announcement_0".equals(tag)) {
           return new ActivityExpertGroupAnnouncementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_expert_group_announcement is invalid. Received: " + tag);
       }
-      case  90: {
+      case LAYOUT_ACTIVITYEXPERTGROUPDETAIL: {
         if ("layout/activity_expert_group_detail_0".equals(tag)) {
           return new ActivityExpertGroupDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_expert_group_detail is invalid. Received: " + tag);
       }
-      case  91: {
+      case LAYOUT_ACTIVITYEXPERTGROUPMANAGEMENT: {
         if ("layout/activity_expert_group_management_0".equals(tag)) {
           return new ActivityExpertGroupManagementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_expert_group_management is invalid. Received: " + tag);
       }
-      case  92: {
+      case LAYOUT_ACTIVITYEXPERTGROUPMEMBER: {
         if ("layout/activity_expert_group_member_0".equals(tag)) {
           return new ActivityExpertGroupMemberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_expert_group_member is invalid. Received: " + tag);
       }
-      case  93: {
+      case LAYOUT_ACTIVITYEXPERTGROUPMOREINFO: {
         if ("layout/activity_expert_group_more_info_0".equals(tag)) {
           return new ActivityExpertGroupMoreInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_expert_group_more_info is invalid. Received: " + tag);
       }
-      case  94: {
+      case LAYOUT_ACTIVITYEXPERTINLOCATIONSTATISTICS: {
         if ("layout/activity_expert_in_location_statistics_0".equals(tag)) {
           return new ActivityExpertInLocationStatisticsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_expert_in_location_statistics is invalid. Received: " + tag);
       }
-      case  95: {
+      case LAYOUT_ACTIVITYEXPERTLIST: {
         if ("layout/activity_expert_list_0".equals(tag)) {
           return new ActivityExpertListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_expert_list is invalid. Received: " + tag);
       }
-      case  96: {
+      case LAYOUT_ACTIVITYEXPERTPICK: {
         if ("layout/activity_expert_pick_0".equals(tag)) {
           return new ActivityExpertPickBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_expert_pick is invalid. Received: " + tag);
       }
-      case  97: {
+      case LAYOUT_ACTIVITYEXPERTPROFILEDETAIL: {
         if ("layout/activity_expert_profile_detail_0".equals(tag)) {
           return new ActivityExpertProfileDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_expert_profile_detail is invalid. Received: " + tag);
       }
-      case  98: {
+      case LAYOUT_ACTIVITYEXPERTPROJECTSURVEY: {
         if ("layout/activity_expert_project_survey_0".equals(tag)) {
           return new ActivityExpertProjectSurveyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_expert_project_survey is invalid. Received: " + tag);
       }
-      case  99: {
+      case LAYOUT_ACTIVITYFARMEXAMPLEALLTOPIC: {
         if ("layout/activity_farm_example_all_topic_0".equals(tag)) {
           return new ActivityFarmExampleAllTopicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_farm_example_all_topic is invalid. Received: " + tag);
       }
-      case  100: {
+      case LAYOUT_ACTIVITYFARMEXAMPLEMYTOPIC: {
         // Id 100 is the highest handled here. A layout given an id above 100 needs its own case,
         // otherwise it reaches the null return below instead of an exception.
         if ("layout/activity_farm_example_my_topic_0".equals(tag)) {
@@ -2370,7 +2370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Changing one part without the other two makes a valid view throw, or builds the wrong
       // binding for it. Each case body is braced and ends in return or throw, so no break
       // statements are needed and none of them can run into the next case.
-      case  101: {
+      case LAYOUT_ACTIVITYFARMEXAMPLETOPICDETAIL: {
         // The literal sits on the left of equals, so a null tag or a tag of any non-String type
         // compares false and ends in the IllegalArgumentException below, not a
         // NullPointerException. The match is exact and case-sensitive, "_0" suffix included, so a
@@ -2383,43 +2383,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // received, which prints "null" when the view had no tag.
         throw new IllegalArgumentException("The tag for activity_farm_example_topic_detail is invalid. Received: " + tag);
       }
-      case  102: {
+      case LAYOUT_ACTIVITYFARMEXAMPLEUSERSEARCH: {
         if ("layout/activity_farm_example_user_search_0".equals(tag)) {
           return new ActivityFarmExampleUserSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_farm_example_user_search is invalid. Received: " + tag);
       }
-      case  103: {
+      case LAYOUT_ACTIVITYGANSUCATEGORYDETAIL: {
         if ("layout/activity_gansu_category_detail_0".equals(tag)) {
           return new ActivityGansuCategoryDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_gansu_category_detail is invalid. Received: " + tag);
       }
-      case  104: {
+      case LAYOUT_ACTIVITYGROUPEXPERTMOREINFO: {
         if ("layout/activity_group_expert_more_info_0".equals(tag)) {
           return new ActivityGroupExpertMoreInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_group_expert_more_info is invalid. Received: " + tag);
       }
-      case  105: {
+      case LAYOUT_ACTIVITYGROUPEXPERTSCREEN: {
         if ("layout/activity_group_expert_screen_0".equals(tag)) {
           return new ActivityGroupExpertScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_group_expert_screen is invalid. Received: " + tag);
       }
-      case  106: {
+      case LAYOUT_ACTIVITYHOTVIDEOLIST: {
         if ("layout/activity_hot_video_list_0".equals(tag)) {
           return new ActivityHotVideoListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_hot_video_list is invalid. Received: " + tag);
       }
-      case  107: {
+      case LAYOUT_ACTIVITYHUNANQUESTIONPOST: {
         if ("layout/activity_hunan_question_post_0".equals(tag)) {
           return new ActivityHunanQuestionPostBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_hunan_question_post is invalid. Received: " + tag);
       }
-      case  108: {
+      case LAYOUT_ACTIVITYHUNANTRAININGAPPLY: {
         // The id and the tag name the same layout, activity_input_phone, and both must agree.
         // Passing the right view with the wrong id gives an exception, not a different binding.
         if ("layout/activity_hunan_training_apply_0".equals(tag)) {
@@ -2427,7 +2427,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_hunan_training_apply is invalid. Received: " + tag);
       }
-      case  109: {
+      case LAYOUT_ACTIVITYHUNANTRAININGAPPLYSUCCESS: {
         if ("layout/activity_hunan_training_apply_success_0".equals(tag)) {
           return new ActivityHunanTrainingApplySuccessBindingImpl(component, view);
         }
@@ -2436,85 +2436,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each id accepts only its own tag. For example, id 110 with "layout/activity_input_phone_0"
       // yields ActivityInputPhoneBindingImpl. The same id given "layout/activity_login_entry_0"
       // throws, even though that tag is valid for id 117.
-      case  110: {
+      case LAYOUT_ACTIVITYINPUTPHONE: {
         if ("layout/activity_input_phone_0".equals(tag)) {
           return new ActivityInputPhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_input_phone is invalid. Received: " + tag);
       }
-      case  111: {
+      case LAYOUT_ACTIVITYINSECTPESTDETAIL: {
         if ("layout/activity_insect_pest_detail_0".equals(tag)) {
           return new ActivityInsectPestDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_insect_pest_detail is invalid. Received: " + tag);
       }
-      case  112: {
+      case LAYOUT_ACTIVITYLIVEEDIT: {
         if ("layout/activity_live_edit_0".equals(tag)) {
           return new ActivityLiveEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_live_edit is invalid. Received: " + tag);
       }
-      case  113: {
+      case LAYOUT_ACTIVITYLIVEMANAGEMENT: {
         if ("layout/activity_live_management_0".equals(tag)) {
           return new ActivityLiveManagementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_live_management is invalid. Received: " + tag);
       }
-      case  114: {
+      case LAYOUT_ACTIVITYLIVEMESSAGE: {
         if ("layout/activity_live_message_0".equals(tag)) {
           return new ActivityLiveMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_live_message is invalid. Received: " + tag);
       }
-      case  115: {
+      case LAYOUT_ACTIVITYLIVETIMESELECT: {
         if ("layout/activity_live_time_select_0".equals(tag)) {
           return new ActivityLiveTimeSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_live_time_select is invalid. Received: " + tag);
       }
-      case  116: {
+      case LAYOUT_ACTIVITYLOCATIONSELECTOR: {
         if ("layout/activity_location_selector_0".equals(tag)) {
           return new ActivityLocationSelectorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_location_selector is invalid. Received: " + tag);
       }
-      case  117: {
+      case LAYOUT_ACTIVITYLOGINENTRY: {
         if ("layout/activity_login_entry_0".equals(tag)) {
           return new ActivityLoginEntryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login_entry is invalid. Received: " + tag);
       }
-      case  118: {
+      case LAYOUT_ACTIVITYLOGINWITHAUTHCODE: {
         if ("layout/activity_login_with_auth_code_0".equals(tag)) {
           return new ActivityLoginWithAuthCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login_with_auth_code is invalid. Received: " + tag);
       }
-      case  119: {
+      case LAYOUT_ACTIVITYLOGINWITHIDCARD: {
         if ("layout/activity_login_with_id_card_0".equals(tag)) {
           return new ActivityLoginWithIdCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login_with_id_card is invalid. Received: " + tag);
       }
-      case  120: {
+      case LAYOUT_ACTIVITYLOGINWITHPHONEPASSWORD: {
         if ("layout/activity_login_with_phone_password_0".equals(tag)) {
           return new ActivityLoginWithPhonePasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login_with_phone_password is invalid. Received: " + tag);
       }
-      case  121: {
+      case LAYOUT_ACTIVITYLOGINWITHUSERID: {
         if ("layout/activity_login_with_user_id_0".equals(tag)) {
           return new ActivityLoginWithUserIdBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login_with_user_id is invalid. Received: " + tag);
       }
-      case  122: {
+      case LAYOUT_ACTIVITYNORMETIXPROTOCAL: {
         if ("layout/activity_normetix_protocal_0".equals(tag)) {
           return new ActivityNormetixProtocalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_normetix_protocal is invalid. Received: " + tag);
       }
-      case  123: {
+      case LAYOUT_ACTIVITYMAINTABBASE: {
         // The tag match takes the view tag as given and performs no trimming or case folding. A
         // tag that differs only in letter case or trailing spaces is treated as invalid.
         if ("layout/activity_main_tab_base_0".equals(tag)) {
@@ -2522,157 +2522,157 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_main_tab_base is invalid. Received: " + tag);
       }
-      case  124: {
+      case LAYOUT_ACTIVITYMALLPRODUTIONDETAIL: {
         if ("layout/activity_mall_prodution_detail_0".equals(tag)) {
           return new ActivityMallProdutionDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_mall_prodution_detail is invalid. Received: " + tag);
       }
-      case  125: {
+      case LAYOUT_ACTIVITYMALLPRODUTIONLIST: {
         if ("layout/activity_mall_prodution_list_0".equals(tag)) {
           return new ActivityMallProdutionListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_mall_prodution_list is invalid. Received: " + tag);
       }
-      case  126: {
+      case LAYOUT_ACTIVITYMANAGEMENTCLASSDETAIL: {
         if ("layout/activity_management_class_detail_0".equals(tag)) {
           return new ActivityManagementClassDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_management_class_detail is invalid. Received: " + tag);
       }
-      case  127: {
+      case LAYOUT_ACTIVITYMANAGEMENTCLASSSECTION: {
         if ("layout/activity_management_class_section_0".equals(tag)) {
           return new ActivityManagementClassSectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_management_class_section is invalid. Received: " + tag);
       }
-      case  128: {
+      case LAYOUT_ACTIVITYMIDDLEWARE: {
         if ("layout/activity_middle_ware_0".equals(tag)) {
           return new ActivityMiddleWareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_middle_ware is invalid. Received: " + tag);
       }
-      case  129: {
+      case LAYOUT_ACTIVITYMISSIONSTATISTIC: {
         if ("layout/activity_mission_statistic_0".equals(tag)) {
           return new ActivityMissionStatisticBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_mission_statistic is invalid. Received: " + tag);
       }
-      case  130: {
+      case LAYOUT_ACTIVITYMODIFYPASSWORDRESET: {
         if ("layout/activity_modify_password_reset_0".equals(tag)) {
           return new ActivityModifyPasswordResetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_modify_password_reset is invalid. Received: " + tag);
       }
-      case  131: {
+      case LAYOUT_ACTIVITYMODIFYUSERINFO: {
         if ("layout/activity_modify_user_info_0".equals(tag)) {
           return new ActivityModifyUserInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_modify_user_info is invalid. Received: " + tag);
       }
-      case  132: {
+      case LAYOUT_ACTIVITYMYAGRICULTURESERVICE: {
         if ("layout/activity_my_agriculture_service_0".equals(tag)) {
           return new ActivityMyAgricultureServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_agriculture_service is invalid. Received: " + tag);
       }
-      case  133: {
+      case LAYOUT_ACTIVITYMYEXPERTGROUP: {
         if ("layout/activity_my_expert_group_0".equals(tag)) {
           return new ActivityMyExpertGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_expert_group is invalid. Received: " + tag);
       }
-      case  134: {
+      case LAYOUT_ACTIVITYMYEXPERTGROUPPROJECT: {
         if ("layout/activity_my_expert_group_project_0".equals(tag)) {
           return new ActivityMyExpertGroupProjectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_expert_group_project is invalid. Received: " + tag);
       }
-      case  135: {
+      case LAYOUT_ACTIVITYMYGUIDEEXPERT: {
         if ("layout/activity_my_guide_expert_0".equals(tag)) {
           return new ActivityMyGuideExpertBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_guide_expert is invalid. Received: " + tag);
       }
-      case  136: {
+      case LAYOUT_ACTIVITYMYSHORTVIDEOCENTER: {
         if ("layout/activity_my_short_video_center_0".equals(tag)) {
           return new ActivityMyShortVideoCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_short_video_center is invalid. Received: " + tag);
       }
-      case  137: {
+      case LAYOUT_ACTIVITYMYSTUDY: {
         if ("layout/activity_my_study_0".equals(tag)) {
           return new ActivityMyStudyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_study is invalid. Received: " + tag);
       }
-      case  138: {
+      case LAYOUT_ACTIVITYMYTRAINCLASS: {
         if ("layout/activity_my_train_class_0".equals(tag)) {
           return new ActivityMyTrainClassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_train_class is invalid. Received: " + tag);
       }
-      case  139: {
+      case LAYOUT_ACTIVITYMYWALLET: {
         if ("layout/activity_my_wallet_0".equals(tag)) {
           return new ActivityMyWalletBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_wallet is invalid. Received: " + tag);
       }
-      case  140: {
+      case LAYOUT_ACTIVITYNEWARTICLEDETAIL: {
         if ("layout/activity_new_article_detail_0".equals(tag)) {
           return new ActivityNewArticleDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_article_detail is invalid. Received: " + tag);
       }
-      case  141: {
+      case LAYOUT_ACTIVITYNEWCONTROLCENTER: {
         if ("layout/activity_new_control_center_0".equals(tag)) {
           return new ActivityNewControlCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_control_center is invalid. Received: " + tag);
       }
-      case  142: {
+      case LAYOUT_ACTIVITYNEWHOMEANNOUNCEMENT: {
         if ("layout/activity_new_home_announcement_0".equals(tag)) {
           return new ActivityNewHomeAnnouncementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_home_announcement is invalid. Received: " + tag);
       }
-      case  143: {
+      case LAYOUT_ACTIVITYNEWLEARNLIST: {
         if ("layout/activity_new_learn_list_0".equals(tag)) {
           return new ActivityNewLearnListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_learn_list is invalid. Received: " + tag);
       }
-      case  144: {
+      case LAYOUT_ACTIVITYNEWLEARNRECORD: {
         if ("layout/activity_new_learn_record_0".equals(tag)) {
           return new ActivityNewLearnRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_learn_record is invalid. Received: " + tag);
       }
-      case  145: {
+      case LAYOUT_ACTIVITYNEWMODIFYPASSWORD: {
         if ("layout/activity_new_modify_password_0".equals(tag)) {
           return new ActivityNewModifyPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_modify_password is invalid. Received: " + tag);
       }
-      case  146: {
+      case LAYOUT_ACTIVITYNEWMULTIEVALUATE: {
         if ("layout/activity_new_multi_evaluate_0".equals(tag)) {
           return new ActivityNewMultiEvaluateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_multi_evaluate is invalid. Received: " + tag);
       }
-      case  147: {
+      case LAYOUT_ACTIVITYNEWNGTOPIC: {
         if ("layout/activity_new_ng_topic_0".equals(tag)) {
           return new ActivityNewNgTopicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_ng_topic is invalid. Received: " + tag);
       }
-      case  148: {
+      case LAYOUT_ACTIVITYNEWSTATISTICALDATERESULT: {
         if ("layout/activity_new_statistical_date_result_0".equals(tag)) {
           return new ActivityNewStatisticalDateResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_statistical_date_result is invalid. Received: " + tag);
       }
-      case  149: {
+      case LAYOUT_ACTIVITYNEWSTATISTICALDATESELECT: {
         if ("layout/activity_new_statistical_date_select_0".equals(tag)) {
           return new ActivityNewStatisticalDateSelectBindingImpl(component, view);
         }
@@ -2680,7 +2680,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Last id in this range. An id above 150 or below 101 is not an error here; it returns null
       // below, so another lookup can handle it.
-      case  150: {
+      case LAYOUT_ACTIVITYNEWSTATISTICALMAIN: {
         if ("layout/activity_new_statistical_main_0".equals(tag)) {
           return new ActivityNewStatisticalMainBindingImpl(component, view);
         }
@@ -2707,7 +2707,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // First id in this method's range. Every case below repeats the same pattern: the id, the
       // exact expected tag, then the binding class to construct.
-      case 151: {
+      case LAYOUT_ACTIVITYNEWSDETAILINFO: {
         // The literal is the receiver of equals, so a null tag fails the match and reaches the
         // throw below instead of raising a NullPointerException. The match is exact and
         // case-sensitive. A tag naming another layout, or this layout with a different suffix, is
@@ -2722,289 +2722,289 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // be null.
         throw new IllegalArgumentException("The tag for activity_news_detail_info is invalid. Received: " + tag);
       }
-      case 152: {
+      case LAYOUT_ACTIVITYNEWSTRANSIT: {
         if ("layout/activity_news_transit_0".equals(tag)) {
           return new ActivityNewsTransitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_news_transit is invalid. Received: " + tag);
       }
-      case 153: {
+      case LAYOUT_ACTIVITYNGARTICLEDETAIL: {
         if ("layout/activity_ng_article_detail_0".equals(tag)) {
           return new ActivityNgArticleDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ng_article_detail is invalid. Received: " + tag);
       }
-      case 154: {
+      case LAYOUT_ACTIVITYNGCLASSTESTENTRY: {
         if ("layout/activity_ng_class_test_entry_0".equals(tag)) {
           return new ActivityNgClassTestEntryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ng_class_test_entry is invalid. Received: " + tag);
       }
-      case 155: {
+      case LAYOUT_ACTIVITYNGCOURSECATEGORYSELECT: {
         if ("layout/activity_ng_course_category_select_0".equals(tag)) {
           return new ActivityNgCourseCategorySelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ng_course_category_select is invalid. Received: " + tag);
       }
-      case 156: {
+      case LAYOUT_ACTIVITYNGCOURSEDETAIL: {
         if ("layout/activity_ng_course_detail_0".equals(tag)) {
           return new ActivityNgCourseDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ng_course_detail is invalid. Received: " + tag);
       }
-      case 157: {
+      case LAYOUT_ACTIVITYNGCOURSEEVALUATE: {
         if ("layout/activity_ng_course_evaluate_0".equals(tag)) {
           return new ActivityNgCourseEvaluateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ng_course_evaluate is invalid. Received: " + tag);
       }
-      case 158: {
+      case LAYOUT_ACTIVITYNGCOURSELIST: {
         if ("layout/activity_ng_course_list_0".equals(tag)) {
           return new ActivityNgCourseListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ng_course_list is invalid. Received: " + tag);
       }
-      case 159: {
+      case LAYOUT_ACTIVITYNGCOURSESEARCH: {
         if ("layout/activity_ng_course_search_0".equals(tag)) {
           return new ActivityNgCourseSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ng_course_search is invalid. Received: " + tag);
       }
-      case 160: {
+      case LAYOUT_ACTIVITYNGCOURSETEACHERS: {
         if ("layout/activity_ng_course_teachers_0".equals(tag)) {
           return new ActivityNgCourseTeachersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ng_course_teachers is invalid. Received: " + tag);
       }
-      case 161: {
+      case LAYOUT_ACTIVITYNGLIVECOURSE: {
         if ("layout/activity_ng_live_course_0".equals(tag)) {
           return new ActivityNgLiveCourseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ng_live_course is invalid. Received: " + tag);
       }
-      case 162: {
+      case LAYOUT_ACTIVITYNGTRAININGCLASSLIST: {
         if ("layout/activity_ng_training_class_list_0".equals(tag)) {
           return new ActivityNgTrainingClassListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ng_training_class_list is invalid. Received: " + tag);
       }
-      case 163: {
+      case LAYOUT_ACTIVITYNGBASEDETAIL: {
         if ("layout/activity_ngbase_detail_0".equals(tag)) {
           return new ActivityNgbaseDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ngbase_detail is invalid. Received: " + tag);
       }
-      case 164: {
+      case LAYOUT_ACTIVITYNGCLASSBASELIST: {
         if ("layout/activity_ngclass_base_list_0".equals(tag)) {
           return new ActivityNgclassBaseListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ngclass_base_list is invalid. Received: " + tag);
       }
-      case 165: {
+      case LAYOUT_ACTIVITYNGCLASSEVALUATION: {
         if ("layout/activity_ngclass_evaluation_0".equals(tag)) {
           return new ActivityNgclassEvaluationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ngclass_evaluation is invalid. Received: " + tag);
       }
-      case 166: {
+      case LAYOUT_ACTIVITYNGCLASSMATERIALDETAIL: {
         if ("layout/activity_ngclass_material_detail_0".equals(tag)) {
           return new ActivityNgclassMaterialDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ngclass_material_detail is invalid. Received: " + tag);
       }
-      case 167: {
+      case LAYOUT_ACTIVITYNGCLASSMEMBERLIST: {
         if ("layout/activity_ngclass_member_list_0".equals(tag)) {
           return new ActivityNgclassMemberListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ngclass_member_list is invalid. Received: " + tag);
       }
-      case 168: {
+      case LAYOUT_ACTIVITYNGCLASSSCHEDULELIST: {
         if ("layout/activity_ngclass_schedule_list_0".equals(tag)) {
           return new ActivityNgclassScheduleListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ngclass_schedule_list is invalid. Received: " + tag);
       }
-      case 169: {
+      case LAYOUT_ACTIVITYNGCLASSTEACHERLIST: {
         if ("layout/activity_ngclass_teacher_list_0".equals(tag)) {
           return new ActivityNgclassTeacherListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ngclass_teacher_list is invalid. Received: " + tag);
       }
-      case 170: {
+      case LAYOUT_ACTIVITYNGCLASSTEACHINGMATERIALLIST: {
         if ("layout/activity_ngclass_teaching_material_list_0".equals(tag)) {
           return new ActivityNgclassTeachingMaterialListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ngclass_teaching_material_list is invalid. Received: " + tag);
       }
-      case 171: {
+      case LAYOUT_ACTIVITYNGTRAINCLASSDETAIL: {
         if ("layout/activity_ngtrain_class_detail_0".equals(tag)) {
           return new ActivityNgtrainClassDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ngtrain_class_detail is invalid. Received: " + tag);
       }
-      case 172: {
+      case LAYOUT_ACTIVITYNINEPICTURE: {
         if ("layout/activity_nine_picture_0".equals(tag)) {
           return new ActivityNinePictureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_nine_picture is invalid. Received: " + tag);
       }
-      case 173: {
+      case LAYOUT_ACTIVITYNORMALLIVELIST: {
         if ("layout/activity_normal_live_list_0".equals(tag)) {
           return new ActivityNormalLiveListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_normal_live_list is invalid. Received: " + tag);
       }
-      case 174: {
+      case LAYOUT_ACTIVITYOFFLINECLASS: {
         if ("layout/activity_offline_class_0".equals(tag)) {
           return new ActivityOfflineClassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_offline_class is invalid. Received: " + tag);
       }
-      case 175: {
+      case LAYOUT_ACTIVITYONEKEYMODIFYUSERPWD: {
         if ("layout/activity_one_key_modify_user_pwd_0".equals(tag)) {
           return new ActivityOneKeyModifyUserPwdBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_one_key_modify_user_pwd is invalid. Received: " + tag);
       }
-      case 176: {
+      case LAYOUT_ACTIVITYORGANIZATIONCERTIFY: {
         if ("layout/activity_organization_certify_0".equals(tag)) {
           return new ActivityOrganizationCertifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_organization_certify is invalid. Received: " + tag);
       }
-      case 177: {
+      case LAYOUT_ACTIVITYPASSPORTAUTH: {
         if ("layout/activity_passport_auth_0".equals(tag)) {
           return new ActivityPassportAuthBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_passport_auth is invalid. Received: " + tag);
       }
-      case 178: {
+      case LAYOUT_ACTIVITYPERSONALCERTIFY: {
         if ("layout/activity_personal_certify_0".equals(tag)) {
           return new ActivityPersonalCertifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_personal_certify is invalid. Received: " + tag);
       }
-      case 179: {
+      case LAYOUT_ACTIVITYPERSONALCERTIFYAUTHORIZE: {
         if ("layout/activity_personal_certify_authorize_0".equals(tag)) {
           return new ActivityPersonalCertifyAuthorizeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_personal_certify_authorize is invalid. Received: " + tag);
       }
-      case 180: {
+      case LAYOUT_ACTIVITYPERSONALINFOEXPORT: {
         if ("layout/activity_personal_info_export_0".equals(tag)) {
           return new ActivityPersonalInfoExportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_personal_info_export is invalid. Received: " + tag);
       }
-      case 181: {
+      case LAYOUT_ACTIVITYPERSONALINFOEXPORTCONFIRM: {
         if ("layout/activity_personal_info_export_confirm_0".equals(tag)) {
           return new ActivityPersonalInfoExportConfirmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_personal_info_export_confirm is invalid. Received: " + tag);
       }
-      case 182: {
+      case LAYOUT_ACTIVITYPERSONALINFOEXPORTRESULT: {
         if ("layout/activity_personal_info_export_result_0".equals(tag)) {
           return new ActivityPersonalInfoExportResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_personal_info_export_result is invalid. Received: " + tag);
       }
-      case 183: {
+      case LAYOUT_ACTIVITYPHONERECHARGE: {
         if ("layout/activity_phone_recharge_0".equals(tag)) {
           return new ActivityPhoneRechargeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_phone_recharge is invalid. Received: " + tag);
       }
-      case 184: {
+      case LAYOUT_ACTIVITYPHONERECHARGECONFIRM: {
         if ("layout/activity_phone_recharge_confirm_0".equals(tag)) {
           return new ActivityPhoneRechargeConfirmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_phone_recharge_confirm is invalid. Received: " + tag);
       }
-      case 185: {
+      case LAYOUT_ACTIVITYPHONERECHARGERESULT: {
         if ("layout/activity_phone_recharge_result_0".equals(tag)) {
           return new ActivityPhoneRechargeResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_phone_recharge_result is invalid. Received: " + tag);
       }
-      case 186: {
+      case LAYOUT_ACTIVITYPICTURENEWSDETAIL: {
         if ("layout/activity_picture_news_detail_0".equals(tag)) {
           return new ActivityPictureNewsDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_picture_news_detail is invalid. Received: " + tag);
       }
-      case 187: {
+      case LAYOUT_ACTIVITYPLANTINSECTPESTLIST: {
         if ("layout/activity_plant_insect_pest_list_0".equals(tag)) {
           return new ActivityPlantInsectPestListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_plant_insect_pest_list is invalid. Received: " + tag);
       }
-      case 188: {
+      case LAYOUT_ACTIVITYPLANTSEARCH: {
         if ("layout/activity_plant_search_0".equals(tag)) {
           return new ActivityPlantSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_plant_search is invalid. Received: " + tag);
       }
-      case 189: {
+      case LAYOUT_ACTIVITYPOSTARTICLE: {
         if ("layout/activity_post_article_0".equals(tag)) {
           return new ActivityPostArticleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_post_article is invalid. Received: " + tag);
       }
-      case 190: {
+      case LAYOUT_ACTIVITYPRIVACYMANAGEMENT: {
         if ("layout/activity_privacy_management_0".equals(tag)) {
           return new ActivityPrivacyManagementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_privacy_management is invalid. Received: " + tag);
       }
-      case 191: {
+      case LAYOUT_ACTIVITYPRIVACYSETTING: {
         if ("layout/activity_privacy_setting_0".equals(tag)) {
           return new ActivityPrivacySettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_privacy_setting is invalid. Received: " + tag);
       }
-      case 192: {
+      case LAYOUT_ACTIVITYPROFARMERLOCATIONSET: {
         if ("layout/activity_pro_farmer_location_set_0".equals(tag)) {
           return new ActivityProFarmerLocationSetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pro_farmer_location_set is invalid. Received: " + tag);
       }
-      case 193: {
+      case LAYOUT_ACTIVITYPRODUCTARTICLELIST: {
         if ("layout/activity_product_article_list_0".equals(tag)) {
           return new ActivityProductArticleListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_product_article_list is invalid. Received: " + tag);
       }
-      case 194: {
+      case LAYOUT_ACTIVITYPRODUCTSEXCHANGESUCCESSDIALOG: {
         if ("layout/activity_products_exchange_success_dialog_0".equals(tag)) {
           return new ActivityProductsExchangeSuccessDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_products_exchange_success_dialog is invalid. Received: " + tag);
       }
-      case 195: {
+      case LAYOUT_ACTIVITYPROFESSIONAPPLYNEW: {
         if ("layout/activity_profession_apply_new_0".equals(tag)) {
           return new ActivityProfessionApplyNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_profession_apply_new is invalid. Received: " + tag);
       }
-      case 196: {
+      case LAYOUT_ACTIVITYPROTOCOL: {
         if ("layout/activity_protocol_0".equals(tag)) {
           return new ActivityProtocolBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_protocol is invalid. Received: " + tag);
       }
-      case 197: {
+      case LAYOUT_ACTIVITYPROTOCOLUPDATE: {
         if ("layout/activity_protocol_update_0".equals(tag)) {
           return new ActivityProtocolUpdateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_protocol_update is invalid. Received: " + tag);
       }
-      case 198: {
+      case LAYOUT_ACTIVITYPUSHVIDEOTRAINSIT: {
         if ("layout/activity_push_video_trainsit_0".equals(tag)) {
           return new ActivityPushVideoTrainsitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_push_video_trainsit is invalid. Received: " + tag);
       }
-      case 199: {
+      case LAYOUT_ACTIVITYREDPOCKETEXCHANGECONFIRM: {
         if ("layout/activity_red_pocket_exchange_confirm_0".equals(tag)) {
           return new ActivityRedPocketExchangeConfirmBindingImpl(component, view);
         }
@@ -3012,7 +3012,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Last id handled here. For example, internalId 201 matches no case and reaches the null
       // return below, whatever the tag.
-      case 200: {
+      case LAYOUT_ACTIVITYREDPOCKETRECHARGE: {
         if ("layout/activity_red_pocket_recharge_0".equals(tag)) {
           return new ActivityRedPocketRechargeBindingImpl(component, view);
         }
@@ -3035,7 +3035,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The number is the only link between the caller's internalId and the layout built here.
       // Giving a case a different number without changing whatever produces internalId would build
       // the wrong binding class for the view, or reject a valid tag.
-      case  201: {
+      case LAYOUT_ACTIVITYREDPOCKETSTATEMENT: {
         // The tag must match the whole literal exactly, including the "layout/" prefix and the
         // "_0" suffix. Calling equals on the literal means a null tag does not throw a
         // NullPointerException here; it fails the test and reaches the IllegalArgumentException
@@ -3051,133 +3051,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // shows as "Received: null" in the message.
         throw new IllegalArgumentException("The tag for activity_red_pocket_statement is invalid. Received: " + tag);
       }
-      case  202: {
+      case LAYOUT_ACTIVITYREPORT: {
         if ("layout/activity_report_0".equals(tag)) {
           return new ActivityReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
       }
-      case  203: {
+      case LAYOUT_ACTIVITYRESETPASSWORD: {
         if ("layout/activity_reset_password_0".equals(tag)) {
           return new ActivityResetPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_reset_password is invalid. Received: " + tag);
       }
-      case  204: {
+      case LAYOUT_ACTIVITYSCANCODEJOINCLASSCOMFIRM: {
         if ("layout/activity_scan_code_join_class_comfirm_0".equals(tag)) {
           return new ActivityScanCodeJoinClassComfirmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_scan_code_join_class_comfirm is invalid. Received: " + tag);
       }
-      case  205: {
+      case LAYOUT_ACTIVITYSEARCHCOURSE: {
         if ("layout/activity_search_course_0".equals(tag)) {
           return new ActivitySearchCourseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_search_course is invalid. Received: " + tag);
       }
-      case  206: {
+      case LAYOUT_ACTIVITYSENDVERIFICATIONCODE: {
         if ("layout/activity_send_verification_code_0".equals(tag)) {
           return new ActivitySendVerificationCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_send_verification_code is invalid. Received: " + tag);
       }
-      case  207: {
+      case LAYOUT_ACTIVITYSERVICELOCATIONSELECT: {
         if ("layout/activity_service_location_select_0".equals(tag)) {
           return new ActivityServiceLocationSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_service_location_select is invalid. Received: " + tag);
       }
-      case  208: {
+      case LAYOUT_ACTIVITYSERVICELOGADD: {
         if ("layout/activity_service_log_add_0".equals(tag)) {
           return new ActivityServiceLogAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_service_log_add is invalid. Received: " + tag);
       }
-      case  209: {
+      case LAYOUT_ACTIVITYSERVICELOGDETAIL: {
         if ("layout/activity_service_log_detail_0".equals(tag)) {
           return new ActivityServiceLogDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_service_log_detail is invalid. Received: " + tag);
       }
-      case  210: {
+      case LAYOUT_ACTIVITYSERVICELOGSLIST: {
         if ("layout/activity_service_logs_list_0".equals(tag)) {
           return new ActivityServiceLogsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_service_logs_list is invalid. Received: " + tag);
       }
-      case  211: {
+      case LAYOUT_ACTIVITYSERVICETARGETPICKER: {
         if ("layout/activity_service_target_picker_0".equals(tag)) {
           return new ActivityServiceTargetPickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_service_target_picker is invalid. Received: " + tag);
       }
-      case  212: {
+      case LAYOUT_ACTIVITYSIGNRECORD: {
         if ("layout/activity_sign_record_0".equals(tag)) {
           return new ActivitySignRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sign_record is invalid. Received: " + tag);
       }
-      case  213: {
+      case LAYOUT_ACTIVITYSIMPLEINFOEDIT: {
         if ("layout/activity_simple_info_edit_0".equals(tag)) {
           return new ActivitySimpleInfoEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_simple_info_edit is invalid. Received: " + tag);
       }
-      case  214: {
+      case LAYOUT_ACTIVITYSIMPLESECTIONLIST: {
         if ("layout/activity_simple_section_list_0".equals(tag)) {
           return new ActivitySimpleSectionListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_simple_section_list is invalid. Received: " + tag);
       }
-      case  215: {
+      case LAYOUT_ACTIVITYSNSALLTOPIC: {
         if ("layout/activity_snsall_topic_0".equals(tag)) {
           return new ActivitySnsallTopicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_snsall_topic is invalid. Received: " + tag);
       }
-      case  216: {
+      case LAYOUT_ACTIVITYSNSSECTION: {
         if ("layout/activity_snssection_0".equals(tag)) {
           return new ActivitySnssectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_snssection is invalid. Received: " + tag);
       }
-      case  217: {
+      case LAYOUT_ACTIVITYSNSSPECIALSUBJECTLIST: {
         if ("layout/activity_snsspecial_subject_list_0".equals(tag)) {
           return new ActivitySnsspecialSubjectListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_snsspecial_subject_list is invalid. Received: " + tag);
       }
-      case  218: {
+      case LAYOUT_ACTIVITYSNSTOPICDETAIL: {
         if ("layout/activity_snstopic_detail_0".equals(tag)) {
           return new ActivitySnstopicDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_snstopic_detail is invalid. Received: " + tag);
       }
-      case  219: {
+      case LAYOUT_ACTIVITYSTARTUPANDPOVERTYFARMERAPPLY: {
         if ("layout/activity_start_up_and_poverty_farmer_apply_0".equals(tag)) {
           return new ActivityStartUpAndPovertyFarmerApplyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_start_up_and_poverty_farmer_apply is invalid. Received: " + tag);
       }
-      case  220: {
+      case LAYOUT_ACTIVITYSTATISTICALDETAIL: {
         if ("layout/activity_statistical_detail_0".equals(tag)) {
           return new ActivityStatisticalDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_statistical_detail is invalid. Received: " + tag);
       }
-      case  221: {
+      case LAYOUT_ACTIVITYSTATISTICALDETAILLANDSCAPE: {
         if ("layout/activity_statistical_detail_landscape_0".equals(tag)) {
           return new ActivityStatisticalDetailLandscapeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_statistical_detail_landscape is invalid. Received: " + tag);
       }
-      case  222: {
+      case LAYOUT_ACTIVITYSTUDYRULE: {
         if ("layout/activity_study_rule_0".equals(tag)) {
           return new ActivityStudyRuleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_study_rule is invalid. Received: " + tag);
       }
-      case  223: {
+      case LAYOUT_ACTIVITYTONOTIFICATIONSETTING: {
         if ("layout/activity_to_notification_setting_0".equals(tag)) {
           return new ActivityToNotificationSettingBindingImpl(component, view);
         }
@@ -3186,43 +3186,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The match is character-for-character, so the spelling in the tag, the layout name in the
       // message and the class name stay as they are here. Correcting one without the others makes
       // this case throw for every view.
-      case  224: {
+      case LAYOUT_ACTIVITYTOPICARTICLELIST: {
         if ("layout/activity_topic_article_list_0".equals(tag)) {
           return new ActivityTopicArticleListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_topic_article_list is invalid. Received: " + tag);
       }
-      case  225: {
+      case LAYOUT_ACTIVITYTOPICNEWS: {
         if ("layout/activity_topic_news_0".equals(tag)) {
           return new ActivityTopicNewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_topic_news is invalid. Received: " + tag);
       }
-      case  226: {
+      case LAYOUT_ACTIVITYTRAINCLASSDETAIL: {
         if ("layout/activity_train_class_detail_0".equals(tag)) {
           return new ActivityTrainClassDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_train_class_detail is invalid. Received: " + tag);
       }
-      case  227: {
+      case LAYOUT_ACTIVITYTRAINCLASSEVALUTIONEDIT: {
         if ("layout/activity_train_class_evalution_edit_0".equals(tag)) {
           return new ActivityTrainClassEvalutionEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_train_class_evalution_edit is invalid. Received: " + tag);
       }
-      case  228: {
+      case LAYOUT_ACTIVITYTRAINEXPERIECE: {
         if ("layout/activity_train_experiece_0".equals(tag)) {
           return new ActivityTrainExperieceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_train_experiece is invalid. Received: " + tag);
       }
-      case  229: {
+      case LAYOUT_ACTIVITYTRANSACTION: {
         if ("layout/activity_transaction_0".equals(tag)) {
           return new ActivityTransactionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_transaction is invalid. Received: " + tag);
       }
-      case  230: {
+      case LAYOUT_ACTIVITYUPDATECOMMUNITYUSERINFO: {
         // Despite its dialog name, this layout is matched and built the same way as every other
         // entry in this range.
         if ("layout/activity_update_community_user_info_0".equals(tag)) {
@@ -3230,7 +3230,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_update_community_user_info is invalid. Received: " + tag);
       }
-      case  231: {
+      case LAYOUT_ACTIVITYUPDATEPASSWORDWITHCODE: {
         if ("layout/activity_update_password_with_code_0".equals(tag)) {
           return new ActivityUpdatePasswordWithCodeBindingImpl(component, view);
         }
@@ -3238,115 +3238,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // null, like any other id outside the range.
         throw new IllegalArgumentException("The tag for activity_update_password_with_code is invalid. Received: " + tag);
       }
-      case  232: {
+      case LAYOUT_ACTIVITYUPDATEPASSWORDWITHPHONE: {
         if ("layout/activity_update_password_with_phone_0".equals(tag)) {
           return new ActivityUpdatePasswordWithPhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_password_with_phone is invalid. Received: " + tag);
       }
-      case  233: {
+      case LAYOUT_ACTIVITYUPDATEPHONEENTRY: {
         if ("layout/activity_update_phone_entry_0".equals(tag)) {
           return new ActivityUpdatePhoneEntryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_phone_entry is invalid. Received: " + tag);
       }
-      case  234: {
+      case LAYOUT_ACTIVITYUPDATEPHONEGUIDE: {
         if ("layout/activity_update_phone_guide_0".equals(tag)) {
           return new ActivityUpdatePhoneGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_phone_guide is invalid. Received: " + tag);
       }
-      case  235: {
+      case LAYOUT_ACTIVITYUPDATEUSERINFO: {
         if ("layout/activity_update_user_info_0".equals(tag)) {
           return new ActivityUpdateUserInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_user_info is invalid. Received: " + tag);
       }
-      case  236: {
+      case LAYOUT_ACTIVITYUSERCREDITDETAIL: {
         if ("layout/activity_user_credit_detail_0".equals(tag)) {
           return new ActivityUserCreditDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_credit_detail is invalid. Received: " + tag);
       }
-      case  237: {
+      case LAYOUT_ACTIVITYUSERCREDITRANKING: {
         if ("layout/activity_user_credit_ranking_0".equals(tag)) {
           return new ActivityUserCreditRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_credit_ranking is invalid. Received: " + tag);
       }
-      case  238: {
+      case LAYOUT_ACTIVITYUSEREXAMDETAIL: {
         if ("layout/activity_user_exam_detail_0".equals(tag)) {
           return new ActivityUserExamDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_exam_detail is invalid. Received: " + tag);
       }
-      case  239: {
+      case LAYOUT_ACTIVITYUSERFEEDBACK: {
         if ("layout/activity_user_feed_back_0".equals(tag)) {
           return new ActivityUserFeedBackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_feed_back is invalid. Received: " + tag);
       }
-      case  240: {
+      case LAYOUT_ACTIVITYUSERFEEDBACKAUDIO: {
         if ("layout/activity_user_feed_back_audio_0".equals(tag)) {
           return new ActivityUserFeedBackAudioBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_feed_back_audio is invalid. Received: " + tag);
       }
-      case  241: {
+      case LAYOUT_ACTIVITYUSERFEEDBACKALERTSAVEDIALOG: {
         if ("layout/activity_user_feedback_alert_save_dialog_0".equals(tag)) {
           return new ActivityUserFeedbackAlertSaveDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_feedback_alert_save_dialog is invalid. Received: " + tag);
       }
-      case  242: {
+      case LAYOUT_ACTIVITYUSERFEEDBACKINFO: {
         if ("layout/activity_user_feedback_info_0".equals(tag)) {
           return new ActivityUserFeedbackInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_feedback_info is invalid. Received: " + tag);
       }
-      case  243: {
+      case LAYOUT_ACTIVITYUSERHELP: {
         if ("layout/activity_user_help_0".equals(tag)) {
           return new ActivityUserHelpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_help is invalid. Received: " + tag);
       }
-      case  244: {
+      case LAYOUT_ACTIVITYUSERHELPDETAIL: {
         if ("layout/activity_user_help_detail_0".equals(tag)) {
           return new ActivityUserHelpDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_help_detail is invalid. Received: " + tag);
       }
-      case  245: {
+      case LAYOUT_ACTIVITYUSERHELPLIST: {
         if ("layout/activity_user_help_list_0".equals(tag)) {
           return new ActivityUserHelpListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_help_list is invalid. Received: " + tag);
       }
-      case  246: {
+      case LAYOUT_ACTIVITYUSERIDENTITYINFO: {
         if ("layout/activity_user_identity_info_0".equals(tag)) {
           return new ActivityUserIdentityInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_identity_info is invalid. Received: " + tag);
       }
-      case  247: {
+      case LAYOUT_ACTIVITYUSERLEARNINGCLASS: {
         if ("layout/activity_user_learning_class_0".equals(tag)) {
           return new ActivityUserLearningClassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_learning_class is invalid. Received: " + tag);
       }
-      case  248: {
+      case LAYOUT_ACTIVITYUSERLOGIN: {
         if ("layout/activity_user_login_0".equals(tag)) {
           return new ActivityUserLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_login is invalid. Received: " + tag);
       }
-      case  249: {
+      case LAYOUT_ACTIVITYUSERSETPASSWORD: {
         if ("layout/activity_user_set_password_0".equals(tag)) {
           return new ActivityUserSetPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_set_password is invalid. Received: " + tag);
       }
-      case  250: {
+      case LAYOUT_ACTIVITYUSERSETTING: {
         if ("layout/activity_user_setting_0".equals(tag)) {
           return new ActivityUserSettingBindingImpl(component, view);
         }
@@ -3374,7 +3374,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The ids run one apart in alphabetical order of the layout name: activity_ layouts take 251
     // to 265 and fragment_ layouts take 266 to 300.
     switch (internalId) {
-      case  251: {
+      case LAYOUT_ACTIVITYUSERSHIPPINGADDRESSEDIT: {
         // The check compares the string constant against the tag, with the constant on the left.
         // This way a null tag makes equals return false and ends in the exception, rather than a
         // NullPointerException. The match is exact, so the "layout/" prefix and the "_0" suffix
@@ -3388,25 +3388,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // one.
         throw new IllegalArgumentException("The tag for activity_user_shipping_address_edit is invalid. Received: " + tag);
       }
-      case  252: {
+      case LAYOUT_ACTIVITYVERIFYCODE: {
         if ("layout/activity_verify_code_0".equals(tag)) {
           return new ActivityVerifyCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_verify_code is invalid. Received: " + tag);
       }
-      case  253: {
+      case LAYOUT_ACTIVITYVERIFYIDCARD: {
         if ("layout/activity_verify_id_card_0".equals(tag)) {
           return new ActivityVerifyIdCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_verify_id_card is invalid. Received: " + tag);
       }
-      case  254: {
+      case LAYOUT_ACTIVITYVIDEONEWSDETAIL: {
         if ("layout/activity_video_news_detail_0".equals(tag)) {
           return new ActivityVideoNewsDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_video_news_detail is invalid. Received: " + tag);
       }
-      case  255: {
+      case LAYOUT_ACTIVITYVIDEOUPLOAD: {
         if ("layout/activity_video_upload_0".equals(tag)) {
           return new ActivityVideoUploadBindingImpl(component, view);
         }
@@ -3414,61 +3414,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The cases from 256 onward follow the same pattern as the ones above. The id is a plain
       // int, so nothing changes at this boundary.
-      case  256: {
+      case LAYOUT_ACTIVITYVOICEVERIFY: {
         if ("layout/activity_voice_verify_0".equals(tag)) {
           return new ActivityVoiceVerifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_voice_verify is invalid. Received: " + tag);
       }
-      case  257: {
+      case LAYOUT_ACTIVITYWALLETTOBEANSUCCESS: {
         if ("layout/activity_wallet_to_bean_success_0".equals(tag)) {
           return new ActivityWalletToBeanSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wallet_to_bean_success is invalid. Received: " + tag);
       }
-      case  258: {
+      case LAYOUT_ACTIVITYWEBVIEW: {
         if ("layout/activity_web_view_0".equals(tag)) {
           return new ActivityWebViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
       }
-      case  259: {
+      case LAYOUT_ACTIVITYWITHDRAW: {
         if ("layout/activity_withdraw_0".equals(tag)) {
           return new ActivityWithdrawBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_withdraw is invalid. Received: " + tag);
       }
-      case  260: {
+      case LAYOUT_ACTIVITYWITHDRAWAPPLYRECORD: {
         if ("layout/activity_withdraw_apply_record_0".equals(tag)) {
           return new ActivityWithdrawApplyRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_withdraw_apply_record is invalid. Received: " + tag);
       }
-      case  261: {
+      case LAYOUT_ACTIVITYWITHDRAWRESULT: {
         if ("layout/activity_withdraw_result_0".equals(tag)) {
           return new ActivityWithdrawResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_withdraw_result is invalid. Received: " + tag);
       }
-      case  262: {
+      case LAYOUT_ACTIVITYYOUNGFARMERAPPLYDETAILNEW: {
         if ("layout/activity_young_farmer_apply_detail_new_0".equals(tag)) {
           return new ActivityYoungFarmerApplyDetailNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_young_farmer_apply_detail_new is invalid. Received: " + tag);
       }
-      case  263: {
+      case LAYOUT_ACTIVITYYOUNGFARMERAPPLYNEW: {
         if ("layout/activity_young_farmer_apply_new_0".equals(tag)) {
           return new ActivityYoungFarmerApplyNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_young_farmer_apply_new is invalid. Received: " + tag);
       }
-      case  264: {
+      case LAYOUT_ACTIVITYYOUZANCLOUD: {
         if ("layout/activity_youzan_cloud_0".equals(tag)) {
           return new ActivityYouzanCloudBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_youzan_cloud is invalid. Received: " + tag);
       }
-      case  265: {
+      case LAYOUT_ACTIVITYZHINONGFINANCE: {
         if ("layout/activity_zhinong_finance_0".equals(tag)) {
           return new ActivityZhinongFinanceBindingImpl(component, view);
         }
@@ -3477,187 +3477,187 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Fragment layouts begin here. The tag and class checks work the same way as for the
       // activity layouts, so a fragment view is accepted only with its own "layout/fragment_..._0"
       // tag.
-      case  266: {
+      case LAYOUT_FRAGMENTAGRICULTURESERVICEMAIN: {
         if ("layout/fragment_agriculture_service_main_0".equals(tag)) {
           return new FragmentAgricultureServiceMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agriculture_service_main is invalid. Received: " + tag);
       }
-      case  267: {
+      case LAYOUT_FRAGMENTBASEHOME: {
         if ("layout/fragment_base_home_0".equals(tag)) {
           return new FragmentBaseHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_base_home is invalid. Received: " + tag);
       }
-      case  268: {
+      case LAYOUT_FRAGMENTCAMERASURFACE: {
         if ("layout/fragment_camera_surface_0".equals(tag)) {
           return new FragmentCameraSurfaceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_camera_surface is invalid. Received: " + tag);
       }
-      case  269: {
+      case LAYOUT_FRAGMENTCATEGORYCOURSELIST: {
         if ("layout/fragment_category_course_list_0".equals(tag)) {
           return new FragmentCategoryCourseListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_category_course_list is invalid. Received: " + tag);
       }
-      case  270: {
+      case LAYOUT_FRAGMENTCLASSMAIN: {
         if ("layout/fragment_class_main_0".equals(tag)) {
           return new FragmentClassMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_class_main is invalid. Received: " + tag);
       }
-      case  271: {
+      case LAYOUT_FRAGMENTCOMMONCLASSLIST: {
         if ("layout/fragment_common_class_list_0".equals(tag)) {
           return new FragmentCommonClassListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_common_class_list is invalid. Received: " + tag);
       }
-      case  272: {
+      case LAYOUT_FRAGMENTCOMMUNITYANSWERLIST: {
         if ("layout/fragment_community_answer_list_0".equals(tag)) {
           return new FragmentCommunityAnswerListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_answer_list is invalid. Received: " + tag);
       }
-      case  273: {
+      case LAYOUT_FRAGMENTCOMMUNITYARTICLELIST: {
         if ("layout/fragment_community_article_list_0".equals(tag)) {
           return new FragmentCommunityArticleListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_article_list is invalid. Received: " + tag);
       }
-      case  274: {
+      case LAYOUT_FRAGMENTCOMMUNITYEXPERTLIST: {
         if ("layout/fragment_community_expert_list_0".equals(tag)) {
           return new FragmentCommunityExpertListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_expert_list is invalid. Received: " + tag);
       }
-      case  275: {
+      case LAYOUT_FRAGMENTCOMMUNITYMAIN: {
         if ("layout/fragment_community_main_0".equals(tag)) {
           return new FragmentCommunityMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_main is invalid. Received: " + tag);
       }
-      case  276: {
+      case LAYOUT_FRAGMENTCOMMUNITYSPECIALDETAIL: {
         if ("layout/fragment_community_special_detail_0".equals(tag)) {
           return new FragmentCommunitySpecialDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_special_detail is invalid. Received: " + tag);
       }
-      case  277: {
+      case LAYOUT_FRAGMENTCOMMUNITYSPECIALPICTURE: {
         if ("layout/fragment_community_special_picture_0".equals(tag)) {
           return new FragmentCommunitySpecialPictureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_special_picture is invalid. Received: " + tag);
       }
-      case  278: {
+      case LAYOUT_FRAGMENTCOMPANYDETAILINFO: {
         if ("layout/fragment_company_detail_info_0".equals(tag)) {
           return new FragmentCompanyDetailInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_company_detail_info is invalid. Received: " + tag);
       }
-      case  279: {
+      case LAYOUT_FRAGMENTCOMPANYREGIONMAIN: {
         if ("layout/fragment_company_region_main_0".equals(tag)) {
           return new FragmentCompanyRegionMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_company_region_main is invalid. Received: " + tag);
       }
-      case  280: {
+      case LAYOUT_FRAGMENTCOMPANYSUBJECT: {
         if ("layout/fragment_company_subject_0".equals(tag)) {
           return new FragmentCompanySubjectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_company_subject is invalid. Received: " + tag);
       }
-      case  281: {
+      case LAYOUT_FRAGMENTCOURSECATEGORY: {
         if ("layout/fragment_course_category_0".equals(tag)) {
           return new FragmentCourseCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_category is invalid. Received: " + tag);
       }
-      case  282: {
+      case LAYOUT_FRAGMENTCOURSECHAPTERINFO: {
         if ("layout/fragment_course_chapter_info_0".equals(tag)) {
           return new FragmentCourseChapterInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_chapter_info is invalid. Received: " + tag);
       }
-      case  283: {
+      case LAYOUT_FRAGMENTCOURSEDETAILINFO: {
         if ("layout/fragment_course_detail_info_0".equals(tag)) {
           return new FragmentCourseDetailInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_detail_info is invalid. Received: " + tag);
       }
-      case  284: {
+      case LAYOUT_FRAGMENTCOURSEINFOEVALUATION: {
         if ("layout/fragment_course_info_evaluation_0".equals(tag)) {
           return new FragmentCourseInfoEvaluationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_info_evaluation is invalid. Received: " + tag);
       }
-      case  285: {
+      case LAYOUT_FRAGMENTCOURSEMAIN: {
         if ("layout/fragment_course_main_0".equals(tag)) {
           return new FragmentCourseMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_main is invalid. Received: " + tag);
       }
-      case  286: {
+      case LAYOUT_FRAGMENTCOURSEQUESTIONINFO: {
         if ("layout/fragment_course_question_info_0".equals(tag)) {
           return new FragmentCourseQuestionInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_question_info is invalid. Received: " + tag);
       }
-      case  287: {
+      case LAYOUT_FRAGMENTCOURSETOPICDETAIL: {
         if ("layout/fragment_course_topic_detail_0".equals(tag)) {
           return new FragmentCourseTopicDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_topic_detail is invalid. Received: " + tag);
       }
-      case  288: {
+      case LAYOUT_FRAGMENTDISCOVERYMAIN: {
         if ("layout/fragment_discovery_main_0".equals(tag)) {
           return new FragmentDiscoveryMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_discovery_main is invalid. Received: " + tag);
       }
-      case  289: {
+      case LAYOUT_FRAGMENTEDUCLASSSIGN: {
         if ("layout/fragment_edu_class_sign_0".equals(tag)) {
           return new FragmentEduClassSignBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_edu_class_sign is invalid. Received: " + tag);
       }
-      case  290: {
+      case LAYOUT_FRAGMENTEXCHANGERECORDTYPE: {
         if ("layout/fragment_exchange_record_type_0".equals(tag)) {
           return new FragmentExchangeRecordTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_exchange_record_type is invalid. Received: " + tag);
       }
-      case  291: {
+      case LAYOUT_FRAGMENTEXPERTGROUPARTICLE: {
         if ("layout/fragment_expert_group_article_0".equals(tag)) {
           return new FragmentExpertGroupArticleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_expert_group_article is invalid. Received: " + tag);
       }
-      case  292: {
+      case LAYOUT_FRAGMENTEXPERTGROUPEVALUATE: {
         if ("layout/fragment_expert_group_evaluate_0".equals(tag)) {
           return new FragmentExpertGroupEvaluateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_expert_group_evaluate is invalid. Received: " + tag);
       }
-      case  293: {
+      case LAYOUT_FRAGMENTEXPERTGROUPMEMBER: {
         if ("layout/fragment_expert_group_member_0".equals(tag)) {
           return new FragmentExpertGroupMemberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_expert_group_member is invalid. Received: " + tag);
       }
-      case  294: {
+      case LAYOUT_FRAGMENTEXPERTINLOCATIONSTATISTICS: {
         if ("layout/fragment_expert_in_location_statistics_0".equals(tag)) {
           return new FragmentExpertInLocationStatisticsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_expert_in_location_statistics is invalid. Received: " + tag);
       }
-      case  295: {
+      case LAYOUT_FRAGMENTFARMEXAMPLE: {
         if ("layout/fragment_farm_example_0".equals(tag)) {
           return new FragmentFarmExampleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_farm_example is invalid. Received: " + tag);
       }
-      case  296: {
+      case LAYOUT_FRAGMENTFOREIGNUSERINFO: {
         if ("layout/fragment_foreign_user_info_0".equals(tag)) {
           return new FragmentForeignUserInfoBindingImpl(component, view);
         }
@@ -3665,19 +3665,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // This is a separate layout and binding from the three fragment_gansu_ cases that follow.
       // Each name is matched only against its own id.
-      case  297: {
+      case LAYOUT_FRAGMENTGANNYUSER: {
         if ("layout/fragment_ganny_user_0".equals(tag)) {
           return new FragmentGannyUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ganny_user is invalid. Received: " + tag);
       }
-      case  298: {
+      case LAYOUT_FRAGMENTGANSUCATEGORYCONTENT: {
         if ("layout/fragment_gansu_category_content_0".equals(tag)) {
           return new FragmentGansuCategoryContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_gansu_category_content is invalid. Received: " + tag);
       }
-      case  299: {
+      case LAYOUT_FRAGMENTGANSUCOURSE: {
         if ("layout/fragment_gansu_course_0".equals(tag)) {
           return new FragmentGansuCourseBindingImpl(component, view);
         }
@@ -3685,7 +3685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // This is the last id handled here. An id of 301 or above falls out of the switch and gets
       // null, the same as an id below 251.
-      case  300: {
+      case LAYOUT_FRAGMENTGANSUSTUDY: {
         if ("layout/fragment_gansu_study_0".equals(tag)) {
           return new FragmentGansuStudyBindingImpl(component, view);
         }
@@ -3703,12 +3703,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps layout ids 301 to 350 and their layout tags to the generated binding implementations.
    */
   private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view,
-      int layoutId, Object tag) {
+      int internalId, Object tag) {
     // Ids are matched exactly, and case order has no effect on which branch runs. Each id in 301
     // to 350 ends in either a return or a throw, so within that range control never falls through
     // to the next case or to the final return.
-    switch(layoutId) {
-      case 301: {
+    switch(internalId) {
+      case LAYOUT_FRAGMENTHOTINFO: {
         // The literal is the receiver of equals, so a null tag takes the throw path with
         // "Received: null" instead of failing with a NullPointerException. The match is exact and
         // case-sensitive on the whole string, including the "layout/" prefix and the "_0" suffix.
@@ -3723,229 +3723,229 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // returning FragmentNewsSectionBindingImpl.
         throw new IllegalArgumentException("The tag for fragment_hot_info is invalid. Received: " + tag);
       }
-      case 302: {
+      case LAYOUT_FRAGMENTHOTINFOMATION: {
         if ("layout/fragment_hot_infomation_0".equals(tag)) {
           return new FragmentHotInfomationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hot_infomation is invalid. Received: " + tag);
       }
-      case 303: {
+      case LAYOUT_FRAGMENTLIVEBROADCASTCLASS: {
         if ("layout/fragment_live_broadcast_class_0".equals(tag)) {
           return new FragmentLiveBroadcastClassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_live_broadcast_class is invalid. Received: " + tag);
       }
-      case 304: {
+      case LAYOUT_FRAGMENTLIVECLASSLIST: {
         if ("layout/fragment_live_class_list_0".equals(tag)) {
           return new FragmentLiveClassListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_live_class_list is invalid. Received: " + tag);
       }
-      case 305: {
+      case LAYOUT_FRAGMENTLIVEMANAGEMENT: {
         if ("layout/fragment_live_management_0".equals(tag)) {
           return new FragmentLiveManagementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_live_management is invalid. Received: " + tag);
       }
-      case 306: {
+      case LAYOUT_FRAGMENTLOCALRECOMMENDARTICLE: {
         if ("layout/fragment_local_recommend_article_0".equals(tag)) {
           return new FragmentLocalRecommendArticleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_local_recommend_article is invalid. Received: " + tag);
       }
-      case 307: {
+      case LAYOUT_FRAGMENTNATIVEWEBVIEW: {
         if ("layout/fragment_native_web_view_0".equals(tag)) {
           return new FragmentNativeWebViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_native_web_view is invalid. Received: " + tag);
       }
-      case 308: {
+      case LAYOUT_FRAGMENTNEWMULTIEVALUATE: {
         if ("layout/fragment_new_multi_evaluate_0".equals(tag)) {
           return new FragmentNewMultiEvaluateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_multi_evaluate is invalid. Received: " + tag);
       }
-      case 309: {
+      case LAYOUT_FRAGMENTNEWSLIST: {
         if ("layout/fragment_news_list_0".equals(tag)) {
           return new FragmentNewsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_news_list is invalid. Received: " + tag);
       }
-      case 310: {
+      case LAYOUT_FRAGMENTNEWSSECTION: {
         if ("layout/fragment_news_section_0".equals(tag)) {
           return new FragmentNewsSectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_news_section is invalid. Received: " + tag);
       }
-      case 311: {
+      case LAYOUT_FRAGMENTNGCOURSECATEGORY: {
         if ("layout/fragment_ng_course_category_0".equals(tag)) {
           return new FragmentNgCourseCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ng_course_category is invalid. Received: " + tag);
       }
-      case 312: {
+      case LAYOUT_FRAGMENTNGCOURSEEVALUATE: {
         if ("layout/fragment_ng_course_evaluate_0".equals(tag)) {
           return new FragmentNgCourseEvaluateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ng_course_evaluate is invalid. Received: " + tag);
       }
-      case 313: {
+      case LAYOUT_FRAGMENTNGCOURSEINFO: {
         if ("layout/fragment_ng_course_info_0".equals(tag)) {
           return new FragmentNgCourseInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ng_course_info is invalid. Received: " + tag);
       }
-      case 314: {
+      case LAYOUT_FRAGMENTNGCOURSELIST: {
         if ("layout/fragment_ng_course_list_0".equals(tag)) {
           return new FragmentNgCourseListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ng_course_list is invalid. Received: " + tag);
       }
-      case 315: {
+      case LAYOUT_FRAGMENTNGCOURSEMAIN: {
         if ("layout/fragment_ng_course_main_0".equals(tag)) {
           return new FragmentNgCourseMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ng_course_main is invalid. Received: " + tag);
       }
-      case 316: {
+      case LAYOUT_FRAGMENTNGTOPIC: {
         if ("layout/fragment_ng_topic_0".equals(tag)) {
           return new FragmentNgTopicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ng_topic is invalid. Received: " + tag);
       }
-      case 317: {
+      case LAYOUT_FRAGMENTNGUSERINFO: {
         if ("layout/fragment_ng_user_info_0".equals(tag)) {
           return new FragmentNgUserInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ng_user_info is invalid. Received: " + tag);
       }
-      case 318: {
+      case LAYOUT_FRAGMENTPLANTINSECTPESTLIST: {
         if ("layout/fragment_plant_insect_pest_list_0".equals(tag)) {
           return new FragmentPlantInsectPestListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_plant_insect_pest_list is invalid. Received: " + tag);
       }
-      case 319: {
+      case LAYOUT_FRAGMENTPLANTLIST: {
         if ("layout/fragment_plant_list_0".equals(tag)) {
           return new FragmentPlantListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_plant_list is invalid. Received: " + tag);
       }
-      case 320: {
+      case LAYOUT_FRAGMENTRECOMMENDCOMPANYLIST: {
         if ("layout/fragment_recommend_company_list_0".equals(tag)) {
           return new FragmentRecommendCompanyListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recommend_company_list is invalid. Received: " + tag);
       }
-      case 321: {
+      case LAYOUT_FRAGMENTRECOMMENDCOURSE: {
         if ("layout/fragment_recommend_course_0".equals(tag)) {
           return new FragmentRecommendCourseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recommend_course is invalid. Received: " + tag);
       }
-      case 322: {
+      case LAYOUT_FRAGMENTSERVICELOG: {
         if ("layout/fragment_service_log_0".equals(tag)) {
           return new FragmentServiceLogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_service_log is invalid. Received: " + tag);
       }
-      case 323: {
+      case LAYOUT_FRAGMENTSERVICELOGEVALUATELIST: {
         if ("layout/fragment_service_log_evaluate_list_0".equals(tag)) {
           return new FragmentServiceLogEvaluateListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_service_log_evaluate_list is invalid. Received: " + tag);
       }
-      case 324: {
+      case LAYOUT_FRAGMENTSHORTVIDEOANDCOURSE: {
         if ("layout/fragment_short_video_and_course_0".equals(tag)) {
           return new FragmentShortVideoAndCourseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_short_video_and_course is invalid. Received: " + tag);
       }
-      case 325: {
+      case LAYOUT_FRAGMENTSIGN: {
         if ("layout/fragment_sign_0".equals(tag)) {
           return new FragmentSignBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sign is invalid. Received: " + tag);
       }
-      case 326: {
+      case LAYOUT_FRAGMENTSNSMAINTOPIC: {
         if ("layout/fragment_snsmain_topic_0".equals(tag)) {
           return new FragmentSnsmainTopicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_snsmain_topic is invalid. Received: " + tag);
       }
-      case 327: {
+      case LAYOUT_FRAGMENTSNSTOPICARTICLELIST: {
         if ("layout/fragment_snstopic_article_list_0".equals(tag)) {
           return new FragmentSnstopicArticleListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_snstopic_article_list is invalid. Received: " + tag);
       }
-      case 328: {
+      case LAYOUT_FRAGMENTSTUDENTNEWLIVEPLAYER: {
         if ("layout/fragment_student_new_live_player_0".equals(tag)) {
           return new FragmentStudentNewLivePlayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_student_new_live_player is invalid. Received: " + tag);
       }
-      case 329: {
+      case LAYOUT_FRAGMENTTOPICALBUM: {
         if ("layout/fragment_topic_album_0".equals(tag)) {
           return new FragmentTopicAlbumBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_topic_album is invalid. Received: " + tag);
       }
-      case 330: {
+      case LAYOUT_FRAGMENTTOPICLIST: {
         if ("layout/fragment_topic_list_0".equals(tag)) {
           return new FragmentTopicListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_topic_list is invalid. Received: " + tag);
       }
-      case 331: {
+      case LAYOUT_FRAGMENTTRAINCLASSARTICLE: {
         if ("layout/fragment_train_class_article_0".equals(tag)) {
           return new FragmentTrainClassArticleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_train_class_article is invalid. Received: " + tag);
       }
-      case 332: {
+      case LAYOUT_FRAGMENTTRAINCLASSDETIALINFO: {
         if ("layout/fragment_train_class_detial_info_0".equals(tag)) {
           return new FragmentTrainClassDetialInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_train_class_detial_info is invalid. Received: " + tag);
       }
-      case 333: {
+      case LAYOUT_FRAGMENTTRAINCLASSEVALUATIONLIST: {
         if ("layout/fragment_train_class_evaluation_list_0".equals(tag)) {
           return new FragmentTrainClassEvaluationListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_train_class_evaluation_list is invalid. Received: " + tag);
       }
-      case 334: {
+      case LAYOUT_FRAGMENTTRAINCLASSINDEX: {
         if ("layout/fragment_train_class_index_0".equals(tag)) {
           return new FragmentTrainClassIndexBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_train_class_index is invalid. Received: " + tag);
       }
-      case 335: {
+      case LAYOUT_FRAGMENTTRANSACTION: {
         if ("layout/fragment_transaction_0".equals(tag)) {
           return new FragmentTransactionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction is invalid. Received: " + tag);
       }
-      case 336: {
+      case LAYOUT_FRAGMENTUSERINFO: {
         if ("layout/fragment_user_info_0".equals(tag)) {
           return new FragmentUserInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_info is invalid. Received: " + tag);
       }
-      case 337: {
+      case LAYOUT_FRAGMENTUSERTOPICFAVORITE: {
         if ("layout/fragment_user_topic_favorite_0".equals(tag)) {
           return new FragmentUserTopicFavoriteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_topic_favorite is invalid. Received: " + tag);
       }
-      case 338: {
+      case LAYOUT_FRAGMENTVIDEOLIST: {
         if ("layout/fragment_video_list_0".equals(tag)) {
           return new FragmentVideoListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_video_list is invalid. Received: " + tag);
       }
-      case 339: {
+      case LAYOUT_HEADERARTICLEDETAIL: {
         // This id takes a header_ layout rather than a fragment_ or item_ one. The pairing rule is
         // the same: the tag must be "layout/header_article_detail_0".
         if ("layout/header_article_detail_0".equals(tag)) {
@@ -3955,31 +3955,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The layout names for ids 301 and 302 share the prefix "fragment_hot_info". The match is on
       // the full tag, so "layout/fragment_hot_infomation_0" is not accepted for id 301.
-      case 340: {
+      case LAYOUT_ITEMARTICLERELEVANCECROP: {
         if ("layout/item_article_relevance_crop_0".equals(tag)) {
           return new ItemArticleRelevanceCropBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_article_relevance_crop is invalid. Received: " + tag);
       }
-      case 341: {
+      case LAYOUT_ITEMBASEINFO: {
         if ("layout/item_base_info_0".equals(tag)) {
           return new ItemBaseInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_base_info is invalid. Received: " + tag);
       }
-      case 342: {
+      case LAYOUT_ITEMCATEGORYDIV: {
         if ("layout/item_category_div_0".equals(tag)) {
           return new ItemCategoryDivBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_category_div is invalid. Received: " + tag);
       }
-      case 343: {
+      case LAYOUT_ITEMCLASSTOP: {
         if ("layout/item_class_top_0".equals(tag)) {
           return new ItemClassTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_class_top is invalid. Received: " + tag);
       }
-      case 344: {
+      case LAYOUT_ITEMCOMMONCLASS: {
         if ("layout/item_common_class_0".equals(tag)) {
           return new ItemCommonClassBindingImpl(component, view);
         }
@@ -3987,13 +3987,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The tag literal, the message text and the class name all spell "detial" the same way.
       // Correcting the spelling in only one of them makes the tag check fail for this id.
-      case 345: {
+      case LAYOUT_ITEMCOMMONFORMCIRCLEIMAGE: {
         if ("layout/item_common_form_circle_image_0".equals(tag)) {
           return new ItemCommonFormCircleImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_common_form_circle_image is invalid. Received: " + tag);
       }
-      case 346: {
+      case LAYOUT_ITEMCOMMONFORMEDIT: {
         if ("layout/item_common_form_edit_0".equals(tag)) {
           // From this id through 350 the layouts use the item_ prefix. The tag check and the error
           // message follow the same pattern as the fragment_ ids before them.
@@ -4001,7 +4001,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_common_form_edit is invalid. Received: " + tag);
       }
-      case 347: {
+      case LAYOUT_ITEMCOMMONFORMSELECT: {
         // Ids 345, 346 and 347 are three separate item_common_form_ layouts with separate binding
         // classes. A view tagged for one of them is rejected under the other two ids.
         if ("layout/item_common_form_select_0".equals(tag)) {
@@ -4009,26 +4009,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_common_form_select is invalid. Received: " + tag);
       }
-      case 348: {
+      case LAYOUT_ITEMCOMMUNITYARTICLE: {
         if ("layout/item_community_article_0".equals(tag)) {
           return new ItemCommunityArticleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_community_article is invalid. Received: " + tag);
       }
-      case 349: {
+      case LAYOUT_ITEMCOMMUNITYRECOMMENDSPECIAL: {
         if ("layout/item_community_recommend_special_0".equals(tag)) {
           return new ItemCommunityRecommendSpecialBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_community_recommend_special is invalid. Received: " + tag);
       }
-      case 350: {
+      case LAYOUT_ITEMCOMMUNITYUSER: {
         if ("layout/item_community_user_0".equals(tag)) {
           return new ItemCommunityUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_community_user is invalid. Received: " + tag);
       }
     }
-    // Null is reached only when layoutId is outside 301 to 350. It signals "not handled here",
+    // Null is reached only when internalId is outside 301 to 350. It signals "not handled here",
     // which is different from the exceptions above that reject a bad tag for a handled id.
     // Returning a binding or throwing for other ids would take them over from whatever handles
     // them.
@@ -4045,7 +4045,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Ids outside 351–400 match no case and fall through to null, so this method must only be
     // reached through the block switch in getDataBinder.
     switch(internalId) {
-      case 351: {
+      case LAYOUT_ITEMCOMMUNITYUSERPROFILE: {
         // The literal is the receiver of equals, so a tag that is not a String, or is a different
         // string, just fails the match and never throws a NullPointerException. A mismatch throws
         // instead of returning null: the layout id is known, so a wrong tag means the view was not
@@ -4055,295 +4055,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_community_user_profile is invalid. Received: " + tag);
       }
-      case 352: {
+      case LAYOUT_ITEMCOURSETOPICDETAILHEADER: {
         if ("layout/item_course_topic_detail_header_0".equals(tag)) {
           return new ItemCourseTopicDetailHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_course_topic_detail_header is invalid. Received: " + tag);
       }
-      case 353: {
+      case LAYOUT_ITEMGRIDMALLPRODUCTION: {
         if ("layout/item_grid_mall_production_0".equals(tag)) {
           return new ItemGridMallProductionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_grid_mall_production is invalid. Received: " + tag);
       }
-      case 354: {
+      case LAYOUT_ITEMLIVEBROADCASTCLASS: {
         if ("layout/item_live_broadcast_class_0".equals(tag)) {
           return new ItemLiveBroadcastClassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_live_broadcast_class is invalid. Received: " + tag);
       }
-      case 355: {
+      case LAYOUT_ITEMMULTIEVALUATEHEADER: {
         if ("layout/item_multi_evaluate_header_0".equals(tag)) {
           return new ItemMultiEvaluateHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_multi_evaluate_header is invalid. Received: " + tag);
       }
-      case 356: {
+      case LAYOUT_ITEMMYBASEINFOSECTION: {
         if ("layout/item_my_base_info_section_0".equals(tag)) {
           return new ItemMyBaseInfoSectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_base_info_section is invalid. Received: " + tag);
       }
-      case 357: {
+      case LAYOUT_ITEMNEWSCOMMENTNORMAL: {
         if ("layout/item_news_comment_normal_0".equals(tag)) {
           return new ItemNewsCommentNormalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_news_comment_normal is invalid. Received: " + tag);
       }
-      case 358: {
+      case LAYOUT_ITEMNORMALNEWS: {
         if ("layout/item_normal_news_0".equals(tag)) {
           return new ItemNormalNewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_normal_news is invalid. Received: " + tag);
       }
-      case 359: {
+      case LAYOUT_ITEMNOTIFICATIONTIPS: {
         if ("layout/item_notification_tips_0".equals(tag)) {
           return new ItemNotificationTipsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notification_tips is invalid. Received: " + tag);
       }
-      case 360: {
+      case LAYOUT_ITEMPHONERECHARGE: {
         if ("layout/item_phone_recharge_0".equals(tag)) {
           return new ItemPhoneRechargeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_phone_recharge is invalid. Received: " + tag);
       }
-      case 361: {
+      case LAYOUT_ITEMRECYCLERUSERCREDITDETAIL: {
         if ("layout/item_recycler_user_credit_detail_0".equals(tag)) {
           return new ItemRecyclerUserCreditDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_recycler_user_credit_detail is invalid. Received: " + tag);
       }
-      case 362: {
+      case LAYOUT_ITEMREGIONSELECTOR: {
         if ("layout/item_region_selector_0".equals(tag)) {
           return new ItemRegionSelectorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_region_selector is invalid. Received: " + tag);
       }
-      case 363: {
+      case LAYOUT_ITEMSHOWMORECROP: {
         if ("layout/item_show_more_crop_0".equals(tag)) {
           return new ItemShowMoreCropBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_show_more_crop is invalid. Received: " + tag);
       }
-      case 364: {
+      case LAYOUT_ITEMSIMPLEINDUSTRYSECTION: {
         if ("layout/item_simple_industry_section_0".equals(tag)) {
           return new ItemSimpleIndustrySectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_simple_industry_section is invalid. Received: " + tag);
       }
-      case 365: {
+      case LAYOUT_ITEMTODAYLIVEBROADCASTCLASS: {
         if ("layout/item_today_live_broadcast_class_0".equals(tag)) {
           return new ItemTodayLiveBroadcastClassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_today_live_broadcast_class is invalid. Received: " + tag);
       }
-      case 366: {
+      case LAYOUT_ITEMVIDEONEWS: {
         if ("layout/item_video_news_0".equals(tag)) {
           return new ItemVideoNewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_news is invalid. Received: " + tag);
       }
-      case 367: {
+      case LAYOUT_NGHEADERARTICLEDETAIL: {
         if ("layout/ng_header_article_detail_0".equals(tag)) {
           return new NgHeaderArticleDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ng_header_article_detail is invalid. Received: " + tag);
       }
-      case 368: {
+      case LAYOUT_VIEWAUDIOPROGRESS: {
         if ("layout/view_audio_progress_0".equals(tag)) {
           return new ViewAudioProgressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_audio_progress is invalid. Received: " + tag);
       }
-      case 369: {
+      case LAYOUT_VIEWCHATROOMBOTTOMBAR: {
         if ("layout/view_chat_room_bottom_bar_0".equals(tag)) {
           return new ViewChatRoomBottomBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_chat_room_bottom_bar is invalid. Received: " + tag);
       }
-      case 370: {
+      case LAYOUT_VIEWCLASSFINALEXAM: {
         if ("layout/view_class_final_exam_0".equals(tag)) {
           return new ViewClassFinalExamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_class_final_exam is invalid. Received: " + tag);
       }
-      case 371: {
+      case LAYOUT_VIEWCOMPANYVIDEODETAILBOTTOM: {
         if ("layout/view_company_video_detail_bottom_0".equals(tag)) {
           return new ViewCompanyVideoDetailBottomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_company_video_detail_bottom is invalid. Received: " + tag);
       }
-      case 372: {
+      case LAYOUT_VIEWCOMPANYVIDEODETAILHEADER: {
         if ("layout/view_company_video_detail_header_0".equals(tag)) {
           return new ViewCompanyVideoDetailHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_company_video_detail_header is invalid. Received: " + tag);
       }
-      case 373: {
+      case LAYOUT_VIEWCOURSECATEGORY: {
         if ("layout/view_course_category_0".equals(tag)) {
           return new ViewCourseCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_course_category is invalid. Received: " + tag);
       }
-      case 374: {
+      case LAYOUT_VIEWCOURSECATEGORYSELECTACTIONBAR: {
         if ("layout/view_course_category_select_action_bar_0".equals(tag)) {
           return new ViewCourseCategorySelectActionBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_course_category_select_action_bar is invalid. Received: " + tag);
       }
-      case 375: {
+      case LAYOUT_VIEWCOURSEDETAIL2020HEADER: {
         if ("layout/view_course_detail_2020_header_0".equals(tag)) {
           return new ViewCourseDetail2020HeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_course_detail_2020_header is invalid. Received: " + tag);
       }
-      case 376: {
+      case LAYOUT_VIEWCOURSEDETAILBOTTOM: {
         if ("layout/view_course_detail_bottom_0".equals(tag)) {
           return new ViewCourseDetailBottomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_course_detail_bottom is invalid. Received: " + tag);
       }
-      case 377: {
+      case LAYOUT_VIEWCOURSEDETAILINFORMATION2020: {
         if ("layout/view_course_detail_information_2020_0".equals(tag)) {
           return new ViewCourseDetailInformation2020BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_course_detail_information_2020 is invalid. Received: " + tag);
       }
-      case 378: {
+      case LAYOUT_VIEWCOURSEINFOHEADER: {
         if ("layout/view_course_info_header_0".equals(tag)) {
           return new ViewCourseInfoHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_course_info_header is invalid. Received: " + tag);
       }
-      case 379: {
+      case LAYOUT_VIEWCOURSEMAINACTIONBAR: {
         if ("layout/view_course_main_action_bar_0".equals(tag)) {
           return new ViewCourseMainActionBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_course_main_action_bar is invalid. Received: " + tag);
       }
-      case 380: {
+      case LAYOUT_VIEWCOURSEMAINHEADER: {
         if ("layout/view_course_main_header_0".equals(tag)) {
           return new ViewCourseMainHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_course_main_header is invalid. Received: " + tag);
       }
-      case 381: {
+      case LAYOUT_VIEWCOURSEMULTIMEDIA: {
         if ("layout/view_course_multimedia_0".equals(tag)) {
           return new ViewCourseMultimediaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_course_multimedia is invalid. Received: " + tag);
       }
-      case 382: {
+      case LAYOUT_VIEWEXAMANSWERCARD: {
         if ("layout/view_exam_answer_card_0".equals(tag)) {
           return new ViewExamAnswerCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_exam_answer_card is invalid. Received: " + tag);
       }
-      case 383: {
+      case LAYOUT_VIEWEXAMCOUNTDOWNTIMER: {
         if ("layout/view_exam_count_down_timer_0".equals(tag)) {
           return new ViewExamCountDownTimerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_exam_count_down_timer is invalid. Received: " + tag);
       }
-      case 384: {
+      case LAYOUT_VIEWEXPERTGROUPINFO: {
         if ("layout/view_expert_group_info_0".equals(tag)) {
           return new ViewExpertGroupInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_expert_group_info is invalid. Received: " + tag);
       }
-      case 385: {
+      case LAYOUT_VIEWHOTINFORMATIONTOP: {
         if ("layout/view_hot_information_top_0".equals(tag)) {
           return new ViewHotInformationTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_hot_information_top is invalid. Received: " + tag);
       }
-      case 386: {
+      case LAYOUT_VIEWLISTVIDEOPLAYER: {
         if ("layout/view_list_video_player_0".equals(tag)) {
           return new ViewListVideoPlayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_list_video_player is invalid. Received: " + tag);
       }
-      case 387: {
+      case LAYOUT_VIEWNEWSBOTTOMBAR: {
         if ("layout/view_news_bottom_bar_0".equals(tag)) {
           return new ViewNewsBottomBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_news_bottom_bar is invalid. Received: " + tag);
       }
-      case 388: {
+      case LAYOUT_VIEWNGCOURSEHEADER: {
         if ("layout/view_ng_course_header_0".equals(tag)) {
           return new ViewNgCourseHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_ng_course_header is invalid. Received: " + tag);
       }
-      case 389: {
+      case LAYOUT_VIEWNGCOURSEINFOHEADER: {
         if ("layout/view_ng_course_info_header_0".equals(tag)) {
           return new ViewNgCourseInfoHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_ng_course_info_header is invalid. Received: " + tag);
       }
-      case 390: {
+      case LAYOUT_VIEWNGCOURSEMAINACTIONBAR: {
         if ("layout/view_ng_course_main_action_bar_0".equals(tag)) {
           return new ViewNgCourseMainActionBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_ng_course_main_action_bar is invalid. Received: " + tag);
       }
-      case 391: {
+      case LAYOUT_VIEWNGCOURSEMAINHEADER: {
         if ("layout/view_ng_course_main_header_0".equals(tag)) {
           return new ViewNgCourseMainHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_ng_course_main_header is invalid. Received: " + tag);
       }
-      case 392: {
+      case LAYOUT_VIEWNGTOPICDETAILHEADER: {
         if ("layout/view_ng_topic_detail_header_0".equals(tag)) {
           return new ViewNgTopicDetailHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_ng_topic_detail_header is invalid. Received: " + tag);
       }
-      case 393: {
+      case LAYOUT_VIEWPOSTARTICLEINDUSTRY: {
         if ("layout/view_post_article_industry_0".equals(tag)) {
           return new ViewPostArticleIndustryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_post_article_industry is invalid. Received: " + tag);
       }
-      case 394: {
+      case LAYOUT_VIEWPOSTARTICLEKEYWORD: {
         if ("layout/view_post_article_keyword_0".equals(tag)) {
           return new ViewPostArticleKeywordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_post_article_keyword is invalid. Received: " + tag);
       }
-      case 395: {
+      case LAYOUT_VIEWPOSTARTICLETOPICSELECT: {
         if ("layout/view_post_article_topic_select_0".equals(tag)) {
           return new ViewPostArticleTopicSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_post_article_topic_select is invalid. Received: " + tag);
       }
-      case 396: {
+      case LAYOUT_VIEWRECOMMENDCOMPANYHEADER: {
         if ("layout/view_recommend_company_header_0".equals(tag)) {
           return new ViewRecommendCompanyHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_recommend_company_header is invalid. Received: " + tag);
       }
-      case 397: {
+      case LAYOUT_VIEWREGIONSELECTOR: {
         if ("layout/view_region_selector_0".equals(tag)) {
           return new ViewRegionSelectorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_region_selector is invalid. Received: " + tag);
       }
-      case 398: {
+      case LAYOUT_VIEWSNSMAINHOTTOPIC: {
         if ("layout/view_sns_main_hot_topic_0".equals(tag)) {
           return new ViewSnsMainHotTopicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_sns_main_hot_topic is invalid. Received: " + tag);
       }
-      case 399: {
+      case LAYOUT_VIEWSPECIALCOLUMNTOP: {
         if ("layout/view_special_column_top_0".equals(tag)) {
           return new ViewSpecialColumnTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_special_column_top is invalid. Received: " + tag);
       }
-      case 400: {
+      case LAYOUT_VIEWSTATISTICTABLEHEADER: {
         if ("layout/view_statistic_table_header_0".equals(tag)) {
           return new ViewStatisticTableHeaderBindingImpl(component, view);
         }
@@ -4362,25 +4362,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Same rules as the block above: one fixed tag per id, a wrong tag throws, and an unhandled id
     // returns null.
     switch(internalId) {
-      case 401: {
+      case LAYOUT_VIEWTRAINCLASSDETAILHEADER: {
         if ("layout/view_train_class_detail_header_0".equals(tag)) {
           return new ViewTrainClassDetailHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_train_class_detail_header is invalid. Received: " + tag);
       }
-      case 402: {
+      case LAYOUT_VIEWUSERCREDITDETAILHEADER: {
         if ("layout/view_user_credit_detail_header_0".equals(tag)) {
           return new ViewUserCreditDetailHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_user_credit_detail_header is invalid. Received: " + tag);
       }
-      case 403: {
+      case LAYOUT_VIEWUSERCREDITRANKINGHEADER: {
         if ("layout/view_user_credit_ranking_header_0".equals(tag)) {
           return new ViewUserCreditRankingHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_user_credit_ranking_header is invalid. Received: " + tag);
       }
-      case 404: {
+      case LAYOUT_VIEWVIDEONEWSHEADER: {
         if ("layout/view_video_news_header_0".equals(tag)) {
           return new ViewVideoNewsHeaderBindingImpl(component, view);
         }
